@@ -1,0 +1,48 @@
+package app.compose.wrappers;
+
+import io.intercom.android.sdk.survey.ui.models.Answer;
+import io.intercom.android.sdk.survey.ui.questiontype.choice.MultipleChoiceQuestionKt;
+
+/**
+ * Zero-argument callback with two shapes. kind 0 comes from the state constructor and kind 1 from
+ * the Answer constructor. answerOrState holds whichever object that constructor received and is
+ * cast back to that type in invoke.
+ */
+public final class ChoiceAnswerLambda implements L7.a_2 {
+    public final Object answerOrState;
+    public final L7.c_2 onAnswer;
+    public final boolean selected;
+    public final int kind;
+
+    public ChoiceAnswerLambda(e0.d0_2 answerOrState, L7.c_2 onAnswer, boolean selected) {
+        kind = 0;
+        this.answerOrState = answerOrState;
+        this.onAnswer = onAnswer;
+        this.selected = selected;
+    }
+
+    public ChoiceAnswerLambda(boolean boolVariant, Answer answer, L7.c_2 onAnswer) {
+        kind = 1;
+        this.answerOrState = answer;
+        this.onAnswer = onAnswer;
+        selected = boolVariant;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch(kind) {
+            case 0:
+            {
+                // A fresh J1_2 is stored in the state before onAnswer runs. onAnswer then receives
+                // the inverse of selected, so a selected choice reports false.
+                app.compose.wrappers.J1_2 j1 = new app.compose.wrappers.J1_2();
+                ((e0.d0_2)answerOrState).setValue(j1);
+                Boolean b = !selected;
+                onAnswer.invoke(b);
+                return y7.A_2.a;
+            }
+            default:
+                return MultipleChoiceQuestionKt.b(selected, (Answer)answerOrState, onAnswer);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.compose.wrappers;
+
+public final class ColumnContentLambda implements L7.e_2 {
+    public final int flags;
+    public final m0.c_2 header;
+    public final m0.c_2 body;
+    public final m0.c_2 footer;
+    public final m0.c_2 actions;
+    public final c0.i0_2 state;
+    public final m0.c_2 overlay;
+
+    public ColumnContentLambda(int flags, m0.c_2 header, m0.c_2 body, m0.c_2 footer, m0.c_2 actions, c0.i0_2 state, m0.c_2 overlay) {
+        this.flags = flags;
+        this.header = header;
+        this.body = body;
+        this.footer = footer;
+        this.actions = actions;
+        this.state = state;
+        this.overlay = overlay;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int f = ((Number)changed).intValue();
+        // S3_2.b runs only when comp.O accepts bit 0 and the skip value; otherwise comp.R runs.
+        // The captured flags go to S3_2.b, with 0 as its last argument.
+        boolean canSkip = (f & 3) != 2;
+        e0.s_2 comp = (e0.s_2)composer;
+
+        if (comp.O(f & 1, canSkip)) {
+        app.compose.wrappers.S3_2.b(flags, header, body, footer, actions, state, overlay, comp, 0);
+    } else {
+        comp.R();
+    }
+        return y7.A_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.compose.wrappers;
+
+import app.compose.wrappers.B0_2;
+
+import io.intercom.android.sdk.survey.QuestionState;
+import io.intercom.android.sdk.survey.ui.questiontype.files.UploadFileQuestionHeaderKt;
+
+/**
+ * Kind 0 calls target.b, and kind 1 calls UploadFileQuestionHeaderKt.a. The Object fields must
+ * hold the types the matching constructor stored.
+ */
+public final class QuestionHeaderLambda implements L7.e_2 {
+    // Selects which of the two merged bodies invoke runs.
+    public final int kind;
+    public final Object owner;
+    public final int index;
+    public final Object modifier;
+    public final long color;
+
+    /**
+     * The flags argument is never stored. Kind 0 always passes e0.b_2.A(3121) instead.
+     */
+    public QuestionHeaderLambda(B0_2 target, int index, q0.r_2 modifier, long color, int flags) {
+        this.kind = 0;
+        this.owner = target;
+        this.index = index;
+        this.modifier = modifier;
+        this.color = color;
+    }
+
+    public QuestionHeaderLambda(QuestionState questionState, d1.k layoutScope, long semanticsColor, int index) {
+        this.kind = 1;
+        this.owner = questionState;
+        // layoutScope is kept in the modifier field, and for kind 1 index is passed as the int
+        // argument.
+        this.modifier = layoutScope;
+        this.color = semanticsColor;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        e0.n_2 composer;
+        int flags;
+        switch (this.kind) {
+            case 0:
+                composer = (e0.n_2) arg0;
+                ((Integer) arg1).intValue();
+                flags = e0.b_2.A(3121);
+                B0_2 target = (B0_2) this.owner;
+                target.b(this.index, (q0.r_2) this.modifier, this.color, composer, flags);
+                y7.A_2 unit = y7.A_2.a;
+                return unit;
+            default:
+                composer = (e0.n_2) arg0;
+                int changedFlags = ((Integer) arg1).intValue();
+                flags = this.index;
+                return UploadFileQuestionHeaderKt.a((QuestionState) this.owner, (d1.k) this.modifier, this.color, flags, composer, changedFlags);
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.compose.wrappers;
+
+import java.util.Map;
+
+/**
+ * Zero-argument action with three behaviours picked by mode. holder, source, arg1 and arg2 change
+ * type per mode. Any mode other than 0 and 1 runs the animation-key branch.
+ */
+public final class StateUpdateLambda implements L7.a_2 {
+    public final Object holder;
+    public final Object source;
+    public final Object arg1;
+    public final Object arg2;
+    public final int mode;
+
+    public StateUpdateLambda(Object holder, Object source, Object arg1, Object arg2, int mode) {
+        this.mode = mode;
+        this.holder = holder;
+        this.source = source;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch(mode) {
+            case 0:
+            {
+            b0.e4_2 sheetState = (b0.e4_2)holder;
+            w.m0_2 anchorsFlow = (w.m0_2)source;
+            // Mode 0 overwrites the e, f and c fields of the sheet state in that order, from
+            // source, arg1 and arg2.
+            sheetState.e = anchorsFlow;
+            sheetState.f = (w.m0_2)arg1;
+            sheetState.c = (w.m0_2)arg2;
+            return y7.A_2.a;
+            }
+            case 1:
+            {
+            b0.e4_2 sheetState = (b0.e4_2)holder;
+            b0.f4_2 visualValue = (b0.f4_2)((e0.l0_2)sheetState.d.g).getValue();
+            b0.f4_2 expanded = b0.f4_2.Expanded;
+            W7.z_2 scope = (W7.z_2)source;
+            // An expanded sheet with a partially expanded anchor steps down to it.
+            if (visualValue == expanded && ((Map)sheetState.d.e().a).containsKey(b0.f4_2.PartiallyExpanded)) {
+            W7.B_2.x(scope, null, null, new app.compose.wrappers.U2((w.d_2)arg1, null), 3);
+            W7.B_2.x(scope, null, null, new app.compose.wrappers.V2_2(sheetState, null), 3);
+            return y7.A_2.a;
+            } else {
+            // Otherwise the W2_2 job is launched, and an A.C_2 wrapping the arg2 callback is
+            // registered on the returned object through i.
+            W7.B_2.x(scope, null, null, new app.compose.wrappers.W2_2(sheetState, null), 3).i(new A.C_2((L7.a_2)arg2, 3));
+            return y7.A_2.a;
+            }
+            }
+            default:
+            {
+            w.I_2 animationState = (w.I_2)source;
+            Object currentKey = animationState.o;
+            Object newKey = holder;
+            // Nothing changes unless holder or arg1 differs from the stored o and p. holder must
+            // not be null, since equals is called on it. On a change, a new w.r0_2 is built, w.b
+            // is set true, t is cleared and u is set.
+            boolean keyChanged = !newKey.equals(currentKey) || !((Object)arg1).equals(animationState.p);
+            if (keyChanged) {
+            animationState.o = newKey;
+            animationState.p = arg1;
+            animationState.s = new w.r0_2((w.H_2)arg2, animationState.q, newKey, (Object)arg1, null);
+            w.L_2 stateHolder = animationState.w;
+            Boolean trueVal = Boolean.TRUE;
+            stateHolder.b.setValue(trueVal);
+            animationState.t = false;
+            animationState.u = true;
+            }
+            return y7.A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.compose.wrappers;
+
+/**
+ * Only stores the field configuration. No behaviour is defined here beyond what
+ * androidx.compose.material3.a_2 provides.
+ */
+public final class TextFieldCompositeLayout extends androidx.compose.material3.a_2 {
+
+    public final v0.r_2 textStyle;
+    public final boolean enabled;
+    public final e0.d0_2 leadingIcon;
+    public final String label;
+    public final String placeholder;
+    public final String supporting;
+    public final e0.d0_2 interactionSource;
+    public final L7.c_2 onValueChange;
+    public final P0.N0_2 colors;
+    public final e0.b0_2 minHeight;
+    public final e0.b0_2 maxHeight;
+
+    public TextFieldCompositeLayout(
+            v0.r_2 textStyle,
+            boolean enabled,
+            e0.d0_2 leadingIcon,
+            String label,
+            String placeholder,
+            String supporting,
+            P0.N0_2 colors,
+            e0.d0_2 interactionSource,
+            L7.c_2 onValueChange,
+            e0.b0_2 minHeight,
+            e0.b0_2 maxHeight
+    ) {
+        this.textStyle = textStyle;
+        this.enabled = enabled;
+        this.leadingIcon = leadingIcon;
+        this.label = label;
+        this.placeholder = placeholder;
+        this.supporting = supporting;
+        this.interactionSource = interactionSource;
+        // Parameter order differs from field order: colors precedes interactionSource and
+        // onValueChange in the constructor. Positional callers must follow the parameter list, not
+        // the fields.
+        this.colors = colors;
+        this.onValueChange = onValueChange;
+        this.minHeight = minHeight;
+        this.maxHeight = maxHeight;
+    }
+}

@@ -1,0 +1,42 @@
+package app.compose.wrappers;
+
+import app.compose.wrappers.x5_2;
+import app.compose.wrappers.y5_2;
+
+public final class VisibilityController {
+
+    public final y.p0_2 dragState;
+    public final w.P_2 visibility;
+    public W7.h_2 job;
+
+    public VisibilityController(y.p0_2 dragState) {
+        this.dragState = dragState;
+        this.visibility = new w.P_2(Boolean.FALSE);
+    }
+
+    public final void hide() {
+        this.visibility.E(Boolean.FALSE);
+    }
+
+    /**
+     * This stays true while either of the two values of visibility is true, so it turns false only
+     * once both are false.
+     */
+    public final boolean isVisible() {
+        w.P_2 visibility = this.visibility;
+        boolean left = ((Boolean) visibility.b.getValue()).booleanValue();
+        return left || ((Boolean) visibility.c.getValue()).booleanValue();
+    }
+
+    public final Object animateToggle(y.l0_2 priority, E7.j_2 continuation) {
+        y5_2 hideCallback = new y5_2(this, null);
+        x5_2 dragAnimation = new x5_2(this, hideCallback, priority, null);
+        y.p0_2 dragState = this.dragState;
+        // A null dragState throws here, before anything is launched.
+        dragState.getClass();
+        Object result = W7.B_2.k(new y.n0_2(priority, dragState, dragAnimation, null), continuation);
+        // The suspended marker is returned as-is so the caller suspends. Any other result from k
+        // is replaced by y7.A_2.a.
+        return (result == D7.a_2.COROUTINE_SUSPENDED) ? result : y7.A_2.a;
+    }
+}

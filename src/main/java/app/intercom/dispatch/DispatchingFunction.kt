@@ -1,0 +1,476 @@
+package app.intercom.dispatch
+
+import android.app.ActivityOptions
+import android.app.PendingIntent
+import android.content.Context
+import android.graphics.ImageDecoder
+import android.os.Build
+import android.util.Log
+import android.view.Window
+import android.view.accessibility.AccessibilityManager
+import android.view.textclassifier.TextClassification
+
+import bridge.ListenerCasts
+import bridge.RangedValue
+
+import buffer.Buffers
+
+import collections.ListUtils
+import collections.NoItems
+
+import compat.OptionsHelper
+
+import core.MutableValue
+import core.NodeEntry
+
+import coroutines.SuspendBlock
+
+import cursors.CursorController
+import cursors.CursorModel
+import cursors.CursorState
+
+import decode.BufferedDecodeSource
+import decode.DecodeListener
+import decode.DecodeSource
+import decode.DrawableDecoder
+import decode.HeaderSignatures
+import decode.ReaderSource
+
+import editing.HandleKind
+import editing.PendingText
+import editing.TextBuilderScope
+
+import events.Event
+import events.EventHub
+
+import geometry.Point
+
+import handles.HandleController
+import handles.HandleModel
+import handles.HandleState
+
+import hashing.HashedSet
+
+import io.intercom.android.sdk.blocks.ConversationRatingCard
+import io.intercom.android.sdk.helpcenter.search.ArticleSearchResultRow
+import io.intercom.android.sdk.m5.conversation.utils.audio.AudioPermissionHandlerKt
+import io.intercom.android.sdk.m5.helpcenter.states.CollectionDetailsRow
+import io.intercom.android.sdk.m5.helpcenter.states.CollectionRowData
+import io.intercom.android.sdk.m5.helpcenter.ui.components.ArticleResultRowComponentKt
+import io.intercom.android.sdk.m5.helpcenter.ui.components.ArticleRowComponentKt
+import io.intercom.android.sdk.m5.helpcenter.ui.components.CollectionRowComponentKt
+import io.intercom.android.sdk.m5.home.ui.HomeScreenKt
+import io.intercom.android.sdk.models.PoweredBy
+import io.intercom.android.sdk.survey.model.SurveyData
+import io.intercom.android.sdk.survey.ui.questiontype.choice.ChoicePillKt
+import io.intercom.android.sdk.survey.ui.questiontype.choice.SingleChoiceQuestionKt
+import io.intercom.android.sdk.survey.ui.questiontype.numericscale.EmojiQuestionKt
+
+import kotlin.jvm.internal.Ref
+import kotlin.math.abs
+import kotlin.math.max
+import kotlin.math.min
+
+import layout.Coordinates
+
+import markers.MarkerController
+import markers.MarkerModel
+import markers.MarkerState
+
+import nodes.NodeConfig
+import nodes.NodeElement
+
+import platform.AccessibilityWatcher
+import platform.DismissBlock
+import platform.ManagerCompat
+
+import positions.PositionTracker
+
+import ranges.ValueRange
+
+import request.RequestTask
+
+import selection.FieldSelectionController
+import selection.LaunchedBlock
+
+import sheets.BottomPanelState
+import sheets.EntryMatcher
+import sheets.PanelController
+import sheets.PanelEntry
+import sheets.PanelHost
+import sheets.PanelValue
+import sheets.PartialExpandBlock
+
+import state.ObservableState
+import state.StateScope
+import state.WritableCell
+
+import tasks.Launcher
+import tasks.StartMode
+import tasks.TaskScope
+
+import text.StyledText
+import text.TextSpan
+
+import units.IntExtent
+import units.IntPoint
+
+import values.EditValue
+
+/**
+ * Runs one of several fixed actions chosen by kind, with first and second cast to the types that
+ * branch expects. A kind paired with arguments of other types throws ClassCastException, and any
+ * kind above 28 falls to the last branch.
+ */
+class DispatchingFunction(
+	val kind: Int,
+	val first: Any?,
+	val second: Any?,
+) : () -> Any? {
+	/**
+	 * Always builds kind 12, so the block is launched in scope when invoked.
+	 */
+	constructor(block: (Any?) -> Any?, scope: TaskScope) : this(12, scope, block as SuspendBlock)
+
+	override fun invoke(): Any? {
+		return when (kind) {
+			0 -> {
+				val flowCollector = first as RequestRunner
+				val wrapper = second as RequestTask
+				flowCollector.execute(wrapper, false)
+				Unit
+			}
+			1 -> {
+				val pair = second as kotlin.jvm.internal.s_2
+				val decoder = Ref.ObjectRef<Any?>()
+				val drawable = first as DrawableDecoder
+				var resizedSource: DecodeSource = drawable.source
+				val reader = resizedSource.reader()
+				// Only sources starting with either header signature are rewrapped in a buffered
+				// source; others decode as given.
+				if (reader.matchesAt(0L, HeaderSignatures.secondaryHeader) ||
+					reader.matchesAt(0L, HeaderSignatures.primaryHeader)
+				) {
+					val resizedImageSource = Buffers.wrap(ReaderSource(resizedSource.reader()))
+					val outputQueue = ContextProvider(drawable.options.context, 2)
+					resizedSource = BufferedDecodeSource(resizedImageSource, outputQueue, null)
+				}
+				try {
+					val sourceDecoder = drawable.toDecoderSource(resizedSource)
+					val listener = DecodeListener(decoder, drawable, pair)
+					ImageDecoder.decodeDrawable(sourceDecoder, listener)
+				} finally {
+					val closeable = decoder.element as ImageDecoder?
+					closeable?.close()
+					resizedSource.close()
+				}
+			}
+			2 -> {
+				val rawState = (first as ObservableState).getValue() as HandleState
+				val host = second as HandleController
+				val inputCoderLambda = host.holder.visibleRange.getValue() as ValueRange
+				val transformations = RangedValue(inputCoderLambda, rawState)
+				HandleModel(host, rawState, transformations)
+			}
+			3 -> {
+				val current = NoItems.INSTANCE
+				val baseIntent = first as NodeElement
+				val context = second as NodeConfig
+				NodeEntry(baseIntent, current, context)
+			}
+			4 -> {
+				val rawState = (first as ObservableState).getValue() as CursorState
+				val host = second as CursorController
+				val inputCoderLambda = (host.state.activeRange as MutableValue).getValue() as ValueRange
+				val transformations = RangedValue(inputCoderLambda, rawState)
+				CursorModel(host, rawState, transformations)
+			}
+			5 -> {
+				val rawState = (first as ObservableState).getValue() as MarkerState
+				val host = second as MarkerController
+				val inputCoderLambda = (host.source.markedRange as MutableValue).getValue() as ValueRange
+				val transformations = RangedValue(inputCoderLambda, rawState)
+				MarkerModel(host, rawState, transformations)
+			}
+			6 -> {
+				val nextPalette = first as EditValue
+				val target = second as WritableCell
+				val currentSelection = (target.getValue() as EditValue).selection
+				// Only selection and composition are compared; when both match, the write is
+				// skipped and the cell keeps its current value.
+				if (TextSpan.equalRanges(nextPalette.selection, currentSelection)) {
+					val currentComposition = (target.getValue() as EditValue).composition
+					if (nextPalette.composition == currentComposition) {
+						return Unit
+					}
+				}
+				target.setValue(nextPalette)
+				Unit
+			}
+			7 -> {
+				val deferred = first as PendingText?
+				if (deferred != null) {
+					val list = deferred.transforms
+					// Transforms run in list order on one builder, and the result is stored back
+					// into the pending text. A null result falls through to second.
+					val result = if (list.isEmpty()) {
+						deferred.text
+					} else {
+						val transformed = TextBuilderScope(deferred.text)
+						for (i in 0 until list.size) {
+							(list[i] as (Any?) -> Any?).invoke(transformed)
+						}
+						transformed.text
+					}
+					deferred.text = result
+					if (result != null) {
+						return result
+					}
+				}
+				second as StyledText
+			}
+			8 -> {
+				val value = (second as () -> Any?).invoke()
+				(first as Ref.ObjectRef<Any?>).element = value
+				Unit
+			}
+			9 -> {
+				val app = first as EventHub
+				val message = second as Event
+				app.handler.invoke(message)
+				Unit
+			}
+			10 -> {
+				val coordinates = (second as () -> Any?).invoke() as Coordinates
+				val packed = android.support.v4.media.session.b_2.i0((first as PositionTracker).positionOf(coordinates))
+				IntPoint(packed)
+			}
+			11 -> {
+				val textClassification = second as TextClassification
+				// The request code is the text's hash, or 0 when there is no text, so equal texts
+				// reuse one PendingIntent.
+				val intentHash = textClassification.getText()?.hashCode() ?: 0
+				val confirmIntent = PendingIntent.getActivity(
+					first as Context,
+					intentHash,
+					textClassification.getIntent(),
+					67108864 or 134217728,
+				)
+				// From API 34 the send carries options that allow a background start, and a
+				// cancelled intent is only logged. Below 34 the CanceledException propagates.
+				if (Build.VERSION.SDK_INT >= 34) {
+					try {
+						confirmIntent.send(OptionsHelper.withBackgroundStart(ActivityOptions.makeBasic()).toBundle())
+					} catch (error: PendingIntent.CanceledException) {
+						Log.e("TextClassification", "error sending pendingIntent: $confirmIntent error: $error")
+					}
+				} else {
+					confirmIntent.send()
+				}
+				Unit
+			}
+			12 -> {
+				val channel = first as TaskScope
+				val handler = second as SuspendBlock
+				Launcher.launchDefault(
+					channel,
+					null,
+					StartMode.UNDISPATCHED,
+					LaunchedBlock(handler as (Any?) -> Any?, null),
+					1,
+				)
+				Unit
+			}
+			13 -> {
+				val itemWidth = ((second as WritableCell).getValue() as IntExtent).packed
+				val articleRow = first as FieldSelectionController
+				val metaData = articleRow.dragPosition()
+				// Stays unspecified unless a handle is dragged over laid-out text
+				var pickedColor = 9205357640488583168L
+				if (metaData != null) {
+					val summary = articleRow.currentText()
+					if (summary != null && summary.content.length != 0) {
+						val handle = articleRow.draggingHandle.getValue() as HandleKind?
+						if (handle != null) {
+							val abbreviationBytes = when (handle) {
+								HandleKind.Cursor, HandleKind.SelectionStart ->
+									articleRow.value().selection shr 32
+								HandleKind.SelectionEnd -> articleRow.value().selection and 0xFFFFFFFFL
+							}.toInt()
+							val abbreviation = articleRow.textState
+							val paletteCell = abbreviation?.layoutResult()
+							if (paletteCell != null) {
+								val textHolder = articleRow.textState
+								if (textHolder != null) {
+									val blockWithText = textHolder.textDelegate.text
+									if (blockWithText != null) {
+										val blockStyle = articleRow.mapping
+										val abbreviationText = android.support.v4.media.session.b_2.R(
+											blockStyle.toTransformed(abbreviationBytes),
+											0,
+											blockWithText.content.length,
+										)
+										// The high 32 bits of the local position hold the x
+										// coordinate as float bits.
+										val selectedHue = Float.fromBits((paletteCell.toLocal(metaData.packed) shr 32).toInt())
+										val fontInfoRequest = paletteCell.layout
+										val lines = fontInfoRequest.lines
+										val line = lines.lineForOffset(abbreviationText)
+										val span = fontInfoRequest.lineLeft(line)
+										val accessor = fontInfoRequest.lineRight(line)
+										val distance = android.support.v4.media.session.b_2.Q(
+											selectedHue,
+											min(span, accessor),
+											max(span, accessor),
+										)
+										// The point is kept when the item width is zero, or when x
+										// is within half the item width of distance. Otherwise it
+										// stays unspecified.
+										if (IntExtent.same(itemWidth, 0L) ||
+											!(abs(selectedHue - distance) > (itemWidth shr 32).toInt() / 2)
+										) {
+											val startX = lines.lineTop(line)
+											// Vertical middle of the line, for example top 10 and
+											// bottom 30 give 20.
+											val subWidth = (lines.lineBottom(line) - startX) / 2 + startX
+											// Packs x as raw float bits in the high 32 bits and y
+											// in the low 32.
+											pickedColor = (distance.toRawBits().toLong() shl 32) or
+												(subWidth.toRawBits().toLong() and 4294967295L)
+										}
+									}
+								}
+							}
+						}
+					}
+				}
+				Point(pickedColor)
+			}
+			14 -> {
+				val sheetState = first as BottomPanelState
+				// Partial expansion is launched only when confirmChange accepts it, yet true is
+				// returned either way.
+				if ((sheetState.anchors.confirmChange as (Any?) -> Any?).invoke(PanelValue.PartiallyExpanded) as Boolean) {
+					W7Launch@ Launcher.launchDefault(
+						second as TaskScope,
+						null,
+						null,
+						PartialExpandBlock(sheetState, null),
+						3,
+					)
+				}
+				true
+			}
+			15 -> {
+				val outOfState = second as PanelHost
+				val current = outOfState.current
+				val entry = first as PanelEntry
+				// The current entry is never removed. Removing another entry also invalidates the
+				// host's scope, if it has one.
+				if (entry != current) {
+					ListUtils.removeMatching(EntryMatcher(1, entry), outOfState.entries)
+					val handle = outOfState.scopeHandle
+					if (handle != null) {
+						val scope = handle.scope
+						scope?.invalidate(handle, null)
+					}
+				}
+				Unit
+			}
+			16 -> {
+				val args = first as AccessibilityWatcher
+				val listener = second as AccessibilityManager
+				listener.removeAccessibilityStateChangeListener(args)
+				val touchListener = args.touchListener
+				if (touchListener != null) {
+					listener.removeTouchExplorationStateChangeListener(touchListener)
+				}
+				// The services listener is removed only from API 33; below that it is left as is.
+				if (Build.VERSION.SDK_INT >= 33) {
+					val servicesListener = args.servicesListener
+					if (servicesListener != null) {
+						ManagerCompat.removeServicesListener(listener, ListenerCasts.asServicesListener(servicesListener))
+					}
+				}
+				Unit
+			}
+			17 -> {
+				val disposable = second as PanelController
+				Launcher.launchDefault(
+					first as TaskScope,
+					null,
+					null,
+					DismissBlock(disposable, null),
+					3,
+				)
+				true
+			}
+			18 -> {
+				// Visits every occupied slot; each metadata word covers eight slots
+				val pair = first as HashedSet
+				val keys0 = pair.elements
+				val defaultEntryIndex = pair.metadata
+				// The final metadata word is never read. For example, 3 words give groupCount 1,
+				// so words 0 and 1 are scanned.
+				val groupCount = defaultEntryIndex.size - 2
+				if (groupCount >= 0) {
+					var iterations = 0
+					while (true) {
+						var unsignedFlagSet = defaultEntryIndex[iterations]
+						// A word is skipped when every byte has its high bit set and low bit
+						// clear. Such bytes are never below 128, so no slot in it would be
+						// recorded anyway.
+						if (((unsignedFlagSet.inv() shl 7) and unsignedFlagSet and -9187201950435737472L) != -9187201950435737472L) {
+							// 7 for the last scanned word, 8 for all others: the value of
+							// (iterations - groupCount).inv() ushr 31 is 1 only once iterations
+							// reaches groupCount.
+							val allowedBitCount = 8 - ((iterations - groupCount).inv() ushr 31)
+							var storedValue = 0
+							while (true) {
+								if (storedValue >= allowedBitCount) {
+									break
+								}
+								val flag = unsignedFlagSet and 255L
+								// A byte below 128 marks an occupied slot.
+								if (flag < 128L) {
+									// Slot index is word index times eight plus byte position, for
+									// example word 2, byte 3 gives slot 19.
+									val originalKey = keys0[(iterations shl 3) + storedValue]
+									(second as StateScope).record(originalKey)
+								}
+								unsignedFlagSet = unsignedFlagSet shr 8
+								++storedValue
+							}
+							// Only the last word is short, so this ends the scan there.
+							if (allowedBitCount != 8) {
+								break
+							}
+						}
+						if (iterations == groupCount) {
+							break
+						}
+						++iterations
+					}
+				}
+				Unit
+			}
+			19 -> ConversationRatingCard.a(first as ConversationRatingCard, second as Context)
+			20 -> AudioPermissionHandlerKt.d(first as () -> Unit, second as WritableCell)
+			21 -> AudioPermissionHandlerKt.c(first as Context, second as WritableCell)
+			22 -> ArticleResultRowComponentKt.a(
+				first as (Any?) -> Unit,
+				second as ArticleSearchResultRow.ArticleResultRow,
+			)
+			23 -> ArticleRowComponentKt.a(first as (Any?) -> Unit, second as CollectionDetailsRow.ArticleRow)
+			24 -> CollectionRowComponentKt.a(first as (Any?) -> Unit, second as CollectionRowData)
+			25 -> HomeScreenKt.d(first as Window, second as WritableCell)
+			26 -> HomeScreenKt.b(first as PoweredBy, second as Context)
+			27 -> ChoicePillKt.f(first as (Any?) -> Unit, second as String)
+			28 -> SingleChoiceQuestionKt.d(first as (Any?) -> Unit, second as WritableCell)
+			else -> EmojiQuestionKt.b(
+				first as (Any?) -> Unit,
+				second as SurveyData.Step.Question.NumericRatingQuestionModel.RatingOption.EmojiRatingOption,
+			)
+		}
+	}
+}
