@@ -1,0 +1,5 @@
+package app.compose.wrappers;
+
+// Timing state built by H_2.f.
+public final class G_2 {
+}

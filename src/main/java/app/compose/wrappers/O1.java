@@ -1,0 +1,4 @@
+package app.compose.wrappers;
+
+public class O1 {
+}

@@ -1,0 +1,5 @@
+// Own class: the messaging RPC a token request goes through.
+package app.dispatch;
+
+public class MessagingRpc {
+}

@@ -1,0 +1,9 @@
+// Stand-in for a click action.
+package A;
+public class k0_2 implements L7.a_2 {
+    public k0_2(Object state, Object semantics) {
+    }
+    public Object invoke() {
+        return true;
+    }
+}

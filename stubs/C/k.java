@@ -1,0 +1,4 @@
+// Stand-in for a picker content key.
+package C;
+public class k {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's WindowInsets.
+package E;
+public interface F0_2 {
+}

@@ -1,0 +1,4 @@
+// Stand-in for a Compose row scope.
+package E;
+public class x0_2 {
+}

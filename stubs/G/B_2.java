@@ -1,0 +1,5 @@
+// Stand-in for a lazy list state.
+package G;
+public class B_2 {
+    public int a;
+}

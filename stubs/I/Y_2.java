@@ -1,0 +1,5 @@
+// Stand-in for a measure holder.
+package I;
+public class Y_2 {
+    public Object c;
+}

@@ -1,0 +1,4 @@
+// Stand-in for a text input disposable.
+package O;
+public class I_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the media player's metadata input buffer.
+package a3;
+
+public class a_2 {
+}

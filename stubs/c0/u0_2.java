@@ -1,0 +1,6 @@
+// Stand-in for a Material content-color composable.
+package c0;
+public final class u0_2 {
+    public static Object[] last;
+    public static void b(long a, Z0.Q_2 b, m0.c_2 c, e0.n_2 n, int f) { last = new Object[]{a, b, c, f}; c.invoke(n, 0); }
+}

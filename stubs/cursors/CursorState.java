@@ -1,0 +1,5 @@
+// Stand-in for a text cursor state.
+package cursors;
+
+public class CursorState {
+}

@@ -1,0 +1,4 @@
+// Stand-in for a Compose text/layout scope value.
+package d1;
+public class k {
+}

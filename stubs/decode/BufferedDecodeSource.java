@@ -1,0 +1,14 @@
+// Stand-in for an image loader's buffered decode source.
+package decode;
+
+import app.intercom.dispatch.ContextProvider;
+import buffer.Buffers;
+
+public class BufferedDecodeSource extends DecodeSource {
+    public final ContextProvider provider;
+
+    public BufferedDecodeSource(Buffers buffered, ContextProvider provider, Object metadata) {
+        super(buffered.bytes);
+        this.provider = provider;
+    }
+}

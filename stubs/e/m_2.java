@@ -1,0 +1,4 @@
+// Stand-in for a media picker launcher.
+package e;
+public class m_2 {
+}

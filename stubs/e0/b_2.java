@@ -1,0 +1,9 @@
+// Stand-in for Compose's runtime helpers: changed-flag update and local provision.
+package e0;
+public final class b_2 {
+    public static int A(int f) { return f; }
+    public static void b(X6.i_2[] v, L7.e_2 c, n_2 n, int f) {
+        for (X6.i_2 i : v) ((s_2) n).m.put(i.a, i.b);
+        c.invoke(n, f);
+    }
+}

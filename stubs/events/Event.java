@@ -1,0 +1,5 @@
+// Stand-in for a hub event.
+package events;
+
+public class Event {
+}

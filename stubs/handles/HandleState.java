@@ -1,0 +1,5 @@
+// Stand-in for a text handle state.
+package handles;
+
+public class HandleState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the realtime client's callback.
+package io.ably.lib.types;
+
+public interface Callback<T> {
+}

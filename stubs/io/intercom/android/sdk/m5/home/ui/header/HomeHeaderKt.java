@@ -1,0 +1,6 @@
+// Stand-in for the Intercom SDK's HomeHeaderKt: keeps the action it is handed.
+package io.intercom.android.sdk.m5.home.ui.header;
+public final class HomeHeaderKt {
+    public static Object last;
+    public static Object b(L7.a_2 a) { last = a; return y7.A_2.a; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's FontFamily.
+package k1;
+public class k {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the key event channel's responder.
+package keyboard;
+
+public interface KeyEventResponder {
+    void onHandled(boolean handled);
+}

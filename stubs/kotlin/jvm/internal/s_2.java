@@ -1,0 +1,5 @@
+// Stand-in for a kotlin holder handed to the decode listener.
+package kotlin.jvm.internal;
+
+public class s_2 {
+}

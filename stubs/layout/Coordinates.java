@@ -1,0 +1,5 @@
+// Stand-in for layout coordinates.
+package layout;
+
+public class Coordinates {
+}

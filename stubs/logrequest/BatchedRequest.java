@@ -1,0 +1,5 @@
+// Stand-in for the data transport's batched log request.
+package logrequest;
+
+public class BatchedRequest {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a text marker state.
+package markers;
+
+public class MarkerState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a layout node config.
+package nodes;
+
+public class NodeConfig {
+}

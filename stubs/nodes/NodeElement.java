@@ -1,0 +1,5 @@
+// Stand-in for a layout node element.
+package nodes;
+
+public class NodeElement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a host's visible value range.
+package ranges;
+
+public class ValueRange {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an activity result.
+package result;
+
+public class ResultData {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the coroutine body that runs a suspend block.
+package selection;
+
+import kotlin.jvm.functions.Function1;
+
+public class LaunchedBlock implements L7.e_2 {
+    private final Function1<Object, Object> block;
+
+    public LaunchedBlock(Function1<Object, Object> block, Object continuation) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return block.invoke(continuation);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a sheet controller.
+package sheets;
+
+public class PanelController {
+    public boolean dismissed;
+}

@@ -1,0 +1,16 @@
+// Stand-in for the coroutine body that partially expands a sheet.
+package sheets;
+
+public class PartialExpandBlock implements L7.e_2 {
+    private final BottomPanelState state;
+
+    public PartialExpandBlock(BottomPanelState state, Object continuation) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        state.currentValue = PanelValue.PartiallyExpanded;
+        return y7.A_2.a;
+    }
+}

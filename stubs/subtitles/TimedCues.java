@@ -1,0 +1,15 @@
+// Stand-in for cues with their start and duration.
+package subtitles;
+
+import java.util.List;
+
+public class TimedCues {
+    public final List<?> cues;
+    public final long startTimeUs;
+    public final long durationUs;
+    public TimedCues(List<?> cues, long startTimeUs, long durationUs) {
+        this.cues = cues;
+        this.startTimeUs = startTimeUs;
+        this.durationUs = durationUs;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's TextStyle.
+package v0;
+public class r_2 {
+}

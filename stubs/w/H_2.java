@@ -1,0 +1,4 @@
+// Stand-in for Compose's animation spec.
+package w;
+public class H_2 {
+}

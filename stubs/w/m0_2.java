@@ -1,0 +1,4 @@
+// Stand-in for Compose's animation spec.
+package w;
+public class m0_2 {
+}

@@ -1,0 +1,4 @@
+// Stand-in for a Compose shape.
+package x0;
+public class N_2 {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's MutatePriority.
+package y;
+public class l0_2 {
+}
