@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function0;
 public class P2_2 implements L7.a_2 {
 
     public final Function0<?> payload;
-    public final int kind;
 
     public P2_2(Function0<?> payload, int kind) {
         this.payload = payload;
-        this.kind = kind;
     }
 
     // Runs the payload and reports the action handled.
