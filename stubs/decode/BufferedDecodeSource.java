@@ -6,9 +6,17 @@ import buffer.Buffers;
 
 public class BufferedDecodeSource extends DecodeSource {
     public final ContextProvider provider;
+    private final Buffers buffered;
 
     public BufferedDecodeSource(Buffers buffered, ContextProvider provider, Object metadata) {
         super(buffered.bytes);
         this.provider = provider;
+        this.buffered = buffered;
+    }
+
+    @Override
+    public void close() {
+        super.close();
+        buffered.close();
     }
 }

@@ -12,7 +12,7 @@ public class DecodeSource {
     }
 
     public Buffers reader() {
-        return new Buffers(data);
+        return new Buffers(data, this);
     }
 
     public void close() {

@@ -1,8 +1,8 @@
-// Own class: the other MIME type a format may be decoded as.
 package app.dispatch;
 
 import format.StreamFormat;
 
+/** The other MIME type a format may be decoded as. */
 public final class CodecUtil {
     public static String alternativeMimeType(StreamFormat format) {
         String codecs = format.codecs == null ? "" : format.codecs;

@@ -1,5 +1,5 @@
-// Own class: the messaging RPC a token request goes through.
 package app.dispatch;
 
-public class MessagingRpc {
+/** The messaging RPC a token request goes through. */
+public final class MessagingRpc {
 }

@@ -1,6 +1,6 @@
-// Own interface: scores a codec for a format.
 package app.dispatch;
 
+/** Scores a codec for a format. */
 public interface ScoreProvider {
     int matchesName(Object p);
 }

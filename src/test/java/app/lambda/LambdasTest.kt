@@ -208,8 +208,8 @@ class LambdasAndroidTest {
         val ctx = RuntimeEnvironment.getApplication(); val view = View(ctx)
         val h = E.G0_2().apply { u = object : View.OnAttachStateChangeListener { override fun onViewAttachedToWindow(v: View) {}; override fun onViewDetachedFromWindow(v: View) {} } }
         assertEquals(2, (sw(9, h, view) as D3.r_2).k); sw(9, h, view)
-        assertEquals(2, h.t); assertSame(h.u, L1.J_2.l); assertSame(h.u, L1.Q_2.a[view]); val d = sw(24, view, {}) as I.F_2
-        assertEquals(7, d.k); assertSame(view, (d.a as U1_2).view)
+        assertEquals(2, h.t); assertSame(h.u, L1.J_2.l); assertSame(h.u, L1.Q_2.a[view]); var laid = 0; val d = sw(24, view, { laid++ }) as I.F_2
+        view.viewTreeObserver.dispatchOnGlobalLayout(); assertEquals(7, d.k); assertEquals(1, laid)
         val fn = { _: Any? -> }; val st = e0.d0_2(0); val s = "s"; CB(fn, ctx, s, st, 6).invoke(g.a_2())
         assertSame(ctx, io.intercom.android.sdk.m5.conversation.ui.components.composer.CameraInputButtonKt.last[1])
         val nav = C3.D_2(); CB(io.intercom.android.sdk.m5.helpcenter.HelpCenterViewModel(), listOf<Any>(), nav, ctx, 7).invoke(C3.A_2())

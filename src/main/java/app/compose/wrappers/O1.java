@@ -1,4 +1,5 @@
 package app.compose.wrappers;
 
-public class O1 {
+// The state an accessibility click action (kind 23 of SwitchLambda) is built over.
+public final class O1 {
 }

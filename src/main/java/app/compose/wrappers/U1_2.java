@@ -1,9 +1,11 @@
 package app.compose.wrappers;
 
 import android.view.View;
+import android.view.ViewTreeObserver;
 import kotlin.jvm.functions.Function0;
 
-public class U1_2 {
+// The view's global layout listener: registered on construction, runs the callback at each layout.
+public final class U1_2 implements ViewTreeObserver.OnGlobalLayoutListener {
 
     public final View view;
     public final Function0<?> callback;
@@ -11,5 +13,11 @@ public class U1_2 {
     public U1_2(View view, Function0<?> callback) {
         this.view = view;
         this.callback = callback;
+        view.getViewTreeObserver().addOnGlobalLayoutListener(this);
+    }
+
+    @Override
+    public void onGlobalLayout() {
+        callback.invoke();
     }
 }

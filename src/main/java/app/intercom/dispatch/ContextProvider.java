@@ -3,7 +3,7 @@ package app.intercom.dispatch;
 import android.content.Context;
 
 /** Gives a buffered decode source the context it was built over. */
-public class ContextProvider {
+public final class ContextProvider {
     public final Context context;
 
     public ContextProvider(Context context, int mode) {

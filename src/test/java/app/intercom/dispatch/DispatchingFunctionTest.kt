@@ -203,7 +203,7 @@ class DispatchingFunctionAndroidTest {
         assertTrue(run(1, gif, kotlin.jvm.internal.s_2()) is Drawable)
         val used = gif.decoded as BufferedDecodeSource
         assertSame(app, used.provider.context)
-        assertTrue(used.closed)
+        assertTrue(used.closed); assertTrue(gif.source.closed)
         val other = decoder(ByteArray(30))
         run(1, other, kotlin.jvm.internal.s_2())
         assertSame(other.source, other.decoded)
