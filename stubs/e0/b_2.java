@@ -3,7 +3,8 @@ package e0;
 public final class b_2 {
     public static int A(int f) { return f; }
     public static void b(X6.i_2[] v, L7.e_2 c, n_2 n, int f) {
-        for (X6.i_2 i : v) ((s_2) n).m.put(i.a, i.b);
-        c.invoke(n, f);
+        java.util.HashMap<Object, Object> m = ((s_2) n).m, outer = new java.util.HashMap<>(m);
+        for (X6.i_2 i : v) m.put(i.a, i.b);
+        try { c.invoke(n, f); } finally { m.clear(); m.putAll(outer); }
     }
 }

@@ -21,6 +21,6 @@ public class b_2 {
         return p((mask & 2) != 0 ? v : x(o), (mask & 1) != 0 ? v : y(o));
     }
     public static long d(long a, long b) {
-        return p(x(a) + x(b), y(a) + y(b));
+        return p(x(a) - x(b), y(a) - y(b));
     }
 }

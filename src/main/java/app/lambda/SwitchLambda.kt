@@ -429,8 +429,8 @@ class SwitchLambda(
                 val strokeWidth = drawScope.z(d0.T_2.h)
                 val dx = Math.cos((state.f.d() as Number).toFloat().toDouble()).toFloat() * radius
                 val dy = Math.sin((state.f.d() as Number).toFloat().toDouble()).toFloat() * radius
-                // The end point is center offset by (cos θ·r, sin θ·r), where θ from state.f is in
-                // radians. θ = 0 gives (center.x + r, center.y).
+                // The end point is center less (cos θ·r, sin θ·r), where θ from state.f is in
+                // radians, so the line stops at the selector's rim. θ = 0 gives (center.x - r, center.y).
                 val end = w0.b_2.d(
                     center,
                     (dx.toRawBits().toLong() shl 32) or (0xffffffffL and dy.toRawBits().toLong())

@@ -184,7 +184,7 @@ class LambdasTest {
         sw(99, b0.o_2().apply { f = w.d_2().apply { c.p.value = 0f }; g = 40f }, T4_2().apply { b = 1; e = 2 }, k); val c = p(200f, 100f)
         assertEquals(listOf(
             listOf("circle", x0.p_2.b, 20f, c, 0), listOf("circle", 1L, 20f, c, 11),
-            listOf("line", 1L, p(25f, 30f), p(220f, 100f), 2f), listOf("circle", 1L, 3f, p(25f, 30f), 0),
+            listOf("line", 1L, p(25f, 30f), p(180f, 100f), 2f), listOf("circle", 1L, 3f, p(25f, 30f), 0),
             listOf("circle", 2L, 20f, c, 4)), d)
         assertEquals(2, k.n)
     }

@@ -24,7 +24,7 @@ public final class TextLayoutMeasureLambda implements L7.f_2 {
         int minWidth = singleLine ? constrainedWidth : l1.a_2.j(constraintsObj.a);
         int maxWidth = singleLine ? constrainedWidth : l1.a_2.h(constraintsObj.a);
 
-        // Minimum height is 0, so the child may be shorter than maxHeight. When not single-line,
+        // Minimum height is kept from the incoming constraints (mask 4). When not single-line,
         // the width bounds come straight from the incoming constraints.
         M0.c0_2 placeable = ((M0.O_2) measurable).e(l1.a_2.a(constraintsObj.a, minWidth, maxWidth, 0, maxHeight, 4));
 

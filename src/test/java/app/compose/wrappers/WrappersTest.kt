@@ -109,7 +109,7 @@ class WrappersTest {
         val st = d0_2().also { it.a = 0xFF112233 }; val pr = o3_2(); val cf = V3_2(); val th = E5_2()
         val locals = listOf(e0_2.a, ContentHost.LocalHostContext, androidx.compose.foundation.c_2.a, W3_2.a, Z.p0_2.a, F5_2.a)
         val seen = ArrayList<List<Any?>>(); val body = L7.e_2 { k, _ -> seen.add(locals.map { (k as e0.s_2).j(it) }); u }
-        ContentHost.renderContent(st, pr, cf, th, body, n, 0)
+        ContentHost.renderContent(st, pr, cf, th, body, n, 0); assertNull(n.j(e0_2.a))
         assertEquals(listOf(st, pr, cf, th), seen[0].slice(listOf(0, 1, 3, 5))); assertTrue(seen[0][2] is L3_2)
         assertEquals(st.a, (seen[0][4] as Z.o0_2).a)
         n.p = 0; n.w.d.invoke(n, 0); assertSame(seen[0][4], seen[1][4]); assertEquals(seen[0][5], seen[1][5])
