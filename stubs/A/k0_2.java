@@ -1,6 +1,6 @@
 // Stand-in for a click action.
 package A;
-public class k0_2 implements L7.a_2 {
+public class k0_2 implements kotlin.jvm.functions.Function0 {
     public k0_2(Object state, Object semantics) {
     }
     public Object invoke() {

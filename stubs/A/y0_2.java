@@ -3,7 +3,7 @@ package A;
 public class y0_2 {
     public Object f, n, k;
     public float m = Float.MAX_VALUE;
-    public static Object h(Y7.j_2 steps) {
+    public static Object h(kotlinx.coroutines.channels.Channel steps) {
         return steps.poll();
     }
     public void i(Object next) {
@@ -14,6 +14,6 @@ public class y0_2 {
     }
     public static Object a(y0_2 o, Object a, Object b, float c, float d, kotlin.coroutines.Continuation<?> k) {
         o.k = k;
-        return y7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a placement block placing each placeable at the origin.
 package K;
 import java.util.List;
-public class r_2 implements L7.c_2 {
+public class r_2 implements kotlin.jvm.functions.Function1 {
     final List<?> l;
     public r_2(int k, List<?> l) {
         this.l = l;
@@ -10,6 +10,6 @@ public class r_2 implements L7.c_2 {
         for (Object p : l) {
             M0.b0_2.i((M0.b0_2) scope, p, 0L);
         }
-        return y7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MeasureScope.
 package M0;
 public interface S_2 {
-    Object P(int width, int height, java.util.Map alignment, L7.c_2 place);
+    Object P(int width, int height, java.util.Map alignment, kotlin.jvm.functions.Function1 place);
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Material sheet job: partially expands the sheet.
 package b0;
-public final class e3_2 implements L7.e_2 {
+public final class e3_2 implements kotlin.jvm.functions.Function2 {
     final e4_2 s;
-    public e3_2(e4_2 s, E7.j_2 c) { this.s = s; }
-    public Object invoke(Object scope, Object c) { s.d.g.setValue(f4_2.PartiallyExpanded); return y7.A_2.a; }
+    public e3_2(e4_2 s, kotlin.coroutines.Continuation c) { this.s = s; }
+    public Object invoke(Object scope, Object c) { s.d.g.setValue(f4_2.PartiallyExpanded); return kotlin.Unit.INSTANCE; }
 }

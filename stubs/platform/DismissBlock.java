@@ -3,7 +3,7 @@ package platform;
 
 import sheets.PanelController;
 
-public class DismissBlock implements L7.e_2 {
+public class DismissBlock implements kotlin.jvm.functions.Function2 {
     private final PanelController controller;
 
     public DismissBlock(PanelController controller, Object continuation) {
@@ -13,6 +13,6 @@ public class DismissBlock implements L7.e_2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         controller.dismissed = true;
-        return y7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package selection;
 
 import kotlin.jvm.functions.Function1;
 
-public class LaunchedBlock implements L7.e_2 {
+public class LaunchedBlock implements kotlin.jvm.functions.Function2 {
     private final Function1<Object, Object> block;
 
     public LaunchedBlock(Function1<Object, Object> block, Object continuation) {

@@ -3,7 +3,7 @@ package sheets;
 
 import java.util.Objects;
 
-public class EntryMatcher implements L7.c_2 {
+public class EntryMatcher implements kotlin.jvm.functions.Function1 {
     private final Object entry;
 
     public EntryMatcher(int kind, Object entry) {

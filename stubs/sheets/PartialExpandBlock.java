@@ -1,7 +1,7 @@
 // Stand-in for the coroutine body that partially expands a sheet.
 package sheets;
 
-public class PartialExpandBlock implements L7.e_2 {
+public class PartialExpandBlock implements kotlin.jvm.functions.Function2 {
     private final BottomPanelState state;
 
     public PartialExpandBlock(BottomPanelState state, Object continuation) {
@@ -11,6 +11,6 @@ public class PartialExpandBlock implements L7.e_2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         state.currentValue = PanelValue.PartiallyExpanded;
-        return y7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class e_2 {
             c.f = s.v;
             frame.invoke(c);
         }
-        return y7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     public static void s(l_2 c, n_2 s) {
         s.p.value = c.e.value;

@@ -3,7 +3,7 @@ package w;
 public class n_2 {
     public final e0.b1_2 p = new e0.b1_2();
     public float v;
-    public final L7.c_2 b = x -> x;
+    public final kotlin.jvm.functions.Function1 b = x -> x;
     public Object a() {
         return v;
     }

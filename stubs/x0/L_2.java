@@ -2,5 +2,5 @@
 package x0;
 public class L_2 implements m_2 {
     public long a;
-    public Object b(long v) { a = v; return y7.A_2.a; }
+    public Object b(long v) { a = v; return kotlin.Unit.INSTANCE; }
 }

@@ -4,6 +4,8 @@ import android.os.Bundle
 import kotlin.jvm.internal.Ref
 import kotlin.math.floor
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 
 class ActionDispatchLambda(
     val sharedState: Any?,
@@ -33,7 +35,7 @@ class ActionDispatchLambda(
             val owner = sharedState as A.y0_2
             // State changes only when next is non-null; the Boolean result reports whether one was
             // found.
-            val next = A.y0_2.h(owner.f as Y7.j_2)
+            val next = A.y0_2.h(owner.f as Channel<Any?>)
             if (next != null) {
                 owner.i(next)
                 val accumulated = refHolder as Ref.ObjectRef<A.m0_2>
@@ -164,8 +166,8 @@ class ActionDispatchLambda(
             val expanded = refHolder as e0.d0_2
             // expanded flips before the job is handed to the scope.
             expanded.value = !(expanded.value as Boolean)
-            val job = b0.b1_2(target as G.B_2, index, bundle as Q7.d_2, extra as c0.O_2, null)
-            W7.B_2.x(sharedState as CoroutineScope, null, null, job, 3)
+            val job = b0.b1_2(target as G.B_2, index, bundle as IntRange, extra as c0.O_2, null)
+            (sharedState as CoroutineScope).launch(block = job as suspend CoroutineScope.() -> Unit)
             Unit
         }
     }

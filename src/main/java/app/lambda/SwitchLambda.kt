@@ -336,7 +336,7 @@ class SwitchLambda(
                 val saved = input as List<*>
                 val start = saved[0] as Long?
                 val end = saved[1] as Long?
-                val years = Q7.d_2(saved[2] as Int, saved[3] as Int, 1)
+                val years = IntRange(saved[2] as Int, saved[3] as Int)
                 val mode = saved[4] as Int
                 val base = firstArg as app.compose.wrappers.A0_2
                 val locale = secondArg as Locale

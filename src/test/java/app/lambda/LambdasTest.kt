@@ -24,7 +24,7 @@ private typealias AD = ActionDispatchLambda
 private val scope = CoroutineScope(Dispatchers.Unconfined)
 private val cont = object : Continuation<Any?> { override val context = EmptyCoroutineContext; override fun resumeWith(result: Result<Any?>) {} }
 private fun sw(kind: Int, a: Any?, b: Any?, input: Any? = null) = SwitchLambda(kind, a, b).invoke(input)
-private fun steps(vararg v: Any) = object : Y7.j_2, Channel<Any> by Channel(4) {}.also { c -> v.forEach { c.trySend(it) } }
+private fun steps(vararg v: Any) = Channel<Any?>(4).also { c -> v.forEach { c.trySend(it) } }
 private fun owner() = object : LifecycleOwner { val l = Lifecycle(); override fun getLifecycle() = l }
 private fun frame(v: Float) = w.l_2(w.e_2.b(v, 0f, 0))
 
@@ -39,7 +39,7 @@ class LambdasTest {
 
     @Test fun snapStep() {
         val owner = A.y0_2(); val last = FloatRef()
-        fun step(m: Float, s: Y7.j_2 = steps()) = frame(10f).also {
+        fun step(m: Float, s: Channel<Any?> = steps()) = frame(10f).also {
             owner.m = m
             val stop = AD(A.y0_2().apply { f = s }, ObjectRef<A.m0_2>().apply { element = A.m0_2(0f) }, FloatRef(), A.l1_2(), BooleanRef(), 0)
             CB(last, owner, A.i1(), stop, 1).invoke(it)
@@ -110,7 +110,7 @@ class LambdasTest {
         val node = O0.f_2().apply { D_3 = 1; E = 2; l = P0.U0_2() }; val st = X.u_2(); val v = e1.w_2()
         AD(v, X.e_2().apply { a = node }, null, null, null, 3).invoke(st)
         assertSame(v, st.h); assertEquals(listOf(1, 2, node.l), listOf(st.e, st.f, st.g))
-        val open = e0.d0_2(false); val list = G.B_2(); AD(scope, open, list, Q7.d_2(0, 3, 1), c0.O_2(), 9).invoke(2)
+        val open = e0.d0_2(false); val list = G.B_2(); AD(scope, open, list, IntRange(0, 3), c0.O_2(), 9).invoke(2)
         assertEquals(true, open.value); assertEquals(2, list.a)
     }
 
@@ -155,14 +155,14 @@ class LambdasTest {
         val g = R.g_2(); sw(20, { got.add(1) }, Z.h0_2().apply { this.v = false }, g); assertFalse(g.c)
         sw(20, { got.add(2) }, null, g); assertTrue(g.c); assertEquals(listOf(v, 1, 2), got)
         val st = sw(22, A0_2(), Locale.UK, listOf<Any?>(1L, null, 1900, 2000, 1)) as b0.s1_2
-        assertEquals(listOf(1L, null, 1, Locale.UK), listOf(st.a, st.b, st.d, st.f)); assertEquals(2000, (st.c as Q7.d_2).last)
+        assertEquals(listOf(1L, null, 1, Locale.UK), listOf(st.a, st.b, st.d, st.f)); assertEquals(2000, (st.c as IntRange).last)
     }
 
     @Test fun switchSemantics() {
         val r = W0.k(); sw(21, null, "b", r); assertEquals("null, b", r.m["Text"]); SwitchLambda(true, "l", "h", "d", O1(), P0.N0_2()).invoke(r)
         assertEquals(6, r.m["Role"]); assertTrue((r.m["OnClick"] as W0.a_2).b is A.k0_2); var ran = 0
         sw(27, "t", { ran++ }, r); assertEquals(1.0f, r.m["Progress"]); assertEquals("t", r.m["Text"])
-        assertEquals(true, ((r.m["OnClick"] as W0.a_2).b as L7.a_2).invoke()); assertEquals(1, ran)
+        assertEquals(true, ((r.m["OnClick"] as W0.a_2).b as () -> Any?).invoke()); assertEquals(1, ran)
         val ins = c0.i0_2(); val base = E.A0_2(); val top = c0.i0_2()
         sw(28, ins, base, top); assertSame(base, (ins.a.value as E.H_2).a); assertSame(top, (ins.a.value as E.H_2).b)
     }

@@ -4,11 +4,11 @@ package app.compose.wrappers;
  * Holds every argument of one b0.i3_2.b call so that call can be replayed with a new composer. The
  * trailing flags constructor argument is dropped.
  */
-public final class BottomSheetLambda implements L7.e_2 {
+public final class BottomSheetLambda implements kotlin.jvm.functions.Function2 {
     public final w.d_2 scope;
-    public final W7.z_2 sheetValue;
-    public final L7.a_2 onDismiss;
-    public final L7.c_2 onSelect;
+    public final kotlinx.coroutines.CoroutineScope sheetValue;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final q0.r_2 modifier;
     public final b0.e4_2 density;
     public final float elevation;
@@ -18,10 +18,10 @@ public final class BottomSheetLambda implements L7.e_2 {
     public final long contentColor;
     public final float tonalElevation;
     public final m0.c_2 header;
-    public final L7.e_2 footer;
+    public final kotlin.jvm.functions.Function2 footer;
     public final m0.c_2 content;
 
-    public BottomSheetLambda(w.d_2 scope, W7.z_2 sheetValue, L7.a_2 onDismiss, L7.c_2 onSelect, q0.r_2 modifier, b0.e4_2 density, float elevation, boolean visible, x0.N_2 insets, long containerColor, long contentColor, float tonalElevation, m0.c_2 header, L7.e_2 footer, m0.c_2 content, int flags) {
+    public BottomSheetLambda(w.d_2 scope, kotlinx.coroutines.CoroutineScope sheetValue, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, q0.r_2 modifier, b0.e4_2 density, float elevation, boolean visible, x0.N_2 insets, long containerColor, long contentColor, float tonalElevation, m0.c_2 header, kotlin.jvm.functions.Function2 footer, m0.c_2 content, int flags) {
         this.scope = scope;
         this.sheetValue = sheetValue;
         this.onDismiss = onDismiss;
@@ -47,6 +47,6 @@ public final class BottomSheetLambda implements L7.e_2 {
         e0.n_2 composerImpl = (e0.n_2)composer;
         ((Integer)changed).intValue();
         b0.i3_2.b(this.scope, this.sheetValue, this.onDismiss, this.onSelect, this.modifier, this.density, this.elevation, this.visible, this.insets, this.containerColor, this.contentColor, this.tonalElevation, this.header, this.footer, this.content, composerImpl, e0.b_2.A(71));
-        return y7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

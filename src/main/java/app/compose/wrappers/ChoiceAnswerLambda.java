@@ -8,20 +8,20 @@ import io.intercom.android.sdk.survey.ui.questiontype.choice.MultipleChoiceQuest
  * the Answer constructor. answerOrState holds whichever object that constructor received and is
  * cast back to that type in invoke.
  */
-public final class ChoiceAnswerLambda implements L7.a_2 {
+public final class ChoiceAnswerLambda implements kotlin.jvm.functions.Function0 {
     public final Object answerOrState;
-    public final L7.c_2 onAnswer;
+    public final kotlin.jvm.functions.Function1 onAnswer;
     public final boolean selected;
     public final int kind;
 
-    public ChoiceAnswerLambda(e0.d0_2 answerOrState, L7.c_2 onAnswer, boolean selected) {
+    public ChoiceAnswerLambda(e0.d0_2 answerOrState, kotlin.jvm.functions.Function1 onAnswer, boolean selected) {
         kind = 0;
         this.answerOrState = answerOrState;
         this.onAnswer = onAnswer;
         this.selected = selected;
     }
 
-    public ChoiceAnswerLambda(boolean boolVariant, Answer answer, L7.c_2 onAnswer) {
+    public ChoiceAnswerLambda(boolean boolVariant, Answer answer, kotlin.jvm.functions.Function1 onAnswer) {
         kind = 1;
         this.answerOrState = answer;
         this.onAnswer = onAnswer;
@@ -39,7 +39,7 @@ public final class ChoiceAnswerLambda implements L7.a_2 {
                 ((e0.d0_2)answerOrState).setValue(j1);
                 Boolean b = !selected;
                 onAnswer.invoke(b);
-                return y7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 return MultipleChoiceQuestionKt.b(selected, (Answer)answerOrState, onAnswer);

@@ -1,6 +1,6 @@
 package app.compose.wrappers;
 
-public final class ColumnContentLambda implements L7.e_2 {
+public final class ColumnContentLambda implements kotlin.jvm.functions.Function2 {
     public final int flags;
     public final m0.c_2 header;
     public final m0.c_2 body;
@@ -32,6 +32,6 @@ public final class ColumnContentLambda implements L7.e_2 {
     } else {
         comp.R();
     }
-        return y7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

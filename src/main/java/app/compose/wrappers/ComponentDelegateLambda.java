@@ -12,11 +12,11 @@ import io.intercom.android.sdk.ui.component.IntercomTopBarKt;
  * action's number clamped. Modes 3 to 8 hand action to a component helper. Other modes run it and
  * return the unit value.
  */
-public final class ComponentDelegateLambda implements L7.a_2 {
-    public final L7.a_2 action;
+public final class ComponentDelegateLambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 action;
     public final int mode;
 
-    public ComponentDelegateLambda(L7.a_2 action, int mode) {
+    public ComponentDelegateLambda(kotlin.jvm.functions.Function0 action, int mode) {
         this.mode = mode;
         this.action = action;
     }
@@ -54,7 +54,7 @@ public final class ComponentDelegateLambda implements L7.a_2 {
                 return IntercomTopBarKt.f(action);
             default:
                 action.invoke();
-                return y7.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import io.intercom.android.sdk.ui.component.JumpToBottomKt;
  * String to JumpToBottomKt.a. content must match the constructor that set kind, or invoke throws
  * ClassCastException.
  */
-public final class ComposeLambda implements L7.e_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the two merged bodies invoke runs.
     public final int kind;
     public final q0.r_2 modifier;
@@ -52,7 +52,7 @@ public final class ComposeLambda implements L7.e_2 {
                 m0.c_2 content = (m0.c_2) this.content;
                 modifier = this.modifier;
                 B_2.a(modifier, this.backgroundColor, this.contentColor, content, composer, changedFlags, this.condMask);
-                y7.A_2 unit = y7.A_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:
                 composer = (e0.n_2) arg0;

@@ -7,7 +7,7 @@ import io.intercom.android.sdk.views.compose.BooleanAttributeCollectorKt;
  * constructor sets 1 and replays BooleanAttributeCollectorKt.d. label, value and shape are cast
  * back to the types of the constructor that set them.
  */
-public final class ConfigurableLambda implements L7.e_2 {
+public final class ConfigurableLambda implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final Object value;
     public final Object shape;
@@ -16,10 +16,10 @@ public final class ConfigurableLambda implements L7.e_2 {
     public final boolean checked;
     public final boolean focused;
     public final boolean pressed;
-    public final L7.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int mode;
 
-public ConfigurableLambda(String label, boolean enabled, L7.a_2 onClick, boolean checked, boolean focused, boolean pressed, String value, b0.x0_2 shape, int changedFlags) {
+public ConfigurableLambda(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, boolean checked, boolean focused, boolean pressed, String value, b0.x0_2 shape, int changedFlags) {
     this.mode = 0;
     this.label = label;
     this.enabled = enabled;
@@ -32,7 +32,7 @@ public ConfigurableLambda(String label, boolean enabled, L7.a_2 onClick, boolean
     this.changedFlags = changedFlags;
 }
 
-    public ConfigurableLambda(E.x0_2 label, Boolean value, boolean enabled, N.a_2 shape, boolean checked, boolean focused, boolean pressed, L7.a_2 onClick, int changedFlags) {
+    public ConfigurableLambda(E.x0_2 label, Boolean value, boolean enabled, N.a_2 shape, boolean checked, boolean focused, boolean pressed, kotlin.jvm.functions.Function0 onClick, int changedFlags) {
         this.mode = 1;
         this.label = label;
         this.value = value;
@@ -54,7 +54,7 @@ public ConfigurableLambda(String label, boolean enabled, L7.a_2 onClick, boolean
                 // Bit 0 of changedFlags is forced on, e.g. 8 becomes 9, and the incoming changed
                 // value is dropped.
                 b0.q1_2.e((String)label, enabled, onClick, checked, focused, pressed, (String)value, (b0.x0_2)shape, composerImpl, e0.b_2.A(changedFlags | 1));
-                return y7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 e0.n_2 composerImpl = (e0.n_2)composer;

@@ -25,7 +25,7 @@ public abstract class ContentHost {
      * theme 3072, content 24576. A slot the caller left at zero is filled here. The upper value
      * (4, 32, 256, 2048, 16384) is used when f or h returns true, and the lower value otherwise.
      */
-    public static final void renderContent(d0_2 state, o3_2 provider, V3_2 config, E5_2 theme, L7.e_2 content, e0.n_2 composer, int changed) {
+    public static final void renderContent(d0_2 state, o3_2 provider, V3_2 config, E5_2 theme, kotlin.jvm.functions.Function2 content, e0.n_2 composer, int changed) {
         e0.s_2 composerImpl = (e0.s_2) composer;
         composerImpl.Z(904511636);
         int dirty = changed;
@@ -91,7 +91,7 @@ public abstract class ContentHost {
     }
 
     // Reads the provider from LocalHostContext and forwards to renderContent.
-    public static final void renderContentWithLocals(d0_2 state, V3_2 config, E5_2 theme, L7.e_2 content, e0.n_2 composer, int changed) {
+    public static final void renderContentWithLocals(d0_2 state, V3_2 config, E5_2 theme, kotlin.jvm.functions.Function2 content, e0.n_2 composer, int changed) {
         e0.s_2 composerImpl = (e0.s_2) composer;
         composerImpl.Z(-449719819);
         // Unlike renderContent, all four slots are always filled, whatever changed holds.

@@ -6,9 +6,9 @@ import java.util.Locale;
  * Replays b0.q1_2.i with the captured arguments. selectedMillis is a boxed Long forwarded as is,
  * so a null reaches the callee. The flags constructor argument is not stored.
  */
-public final class DateFormatLambda implements L7.e_2 {
+public final class DateFormatLambda implements kotlin.jvm.functions.Function2 {
     public final c0.O_2 source;
-    public final L7.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final long timeMillis;
     public final Long selectedMillis;
     public final app.compose.wrappers.F0_2 state;
@@ -16,7 +16,7 @@ public final class DateFormatLambda implements L7.e_2 {
     public final b0.x0_2 colors;
     public final Locale locale;
 
-    public DateFormatLambda(c0.O_2 source, L7.c_2 onSelect, long timeMillis, Long selectedMillis, app.compose.wrappers.F0_2 state, app.compose.wrappers.A0_2 shape, b0.x0_2 colors, Locale locale, int flags) {
+    public DateFormatLambda(c0.O_2 source, kotlin.jvm.functions.Function1 onSelect, long timeMillis, Long selectedMillis, app.compose.wrappers.F0_2 state, app.compose.wrappers.A0_2 shape, b0.x0_2 colors, Locale locale, int flags) {
         this.source = source;
         this.onSelect = onSelect;
         this.timeMillis = timeMillis;
@@ -32,6 +32,6 @@ public final class DateFormatLambda implements L7.e_2 {
         ((Integer)changed).intValue();
         // The changed value is only unboxed. A fixed 221185 goes through e0.b_2.A in its place.
         b0.q1_2.i(this.source, this.onSelect, this.timeMillis, this.selectedMillis, this.state, this.shape, this.colors, this.locale, (e0.n_2)composer, e0.b_2.A(221185));
-        return y7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

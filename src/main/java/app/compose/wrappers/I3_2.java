@@ -4,7 +4,7 @@ package app.compose.wrappers;
 public final class I3_2 {
     public static Object[] last;
 
-    public static void q(L7.a_2 onClick, Object modifier, boolean enabled, Object shape, G_2 state, Object colors, m0.c_2 content, e0.n_2 composer, int changed, int defaults) {
+    public static void q(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, G_2 state, Object colors, m0.c_2 content, e0.n_2 composer, int changed, int defaults) {
         last = new Object[]{onClick, modifier, enabled, shape, state, colors, content, changed, defaults};
         content.invoke(composer, 0);
     }

@@ -8,7 +8,7 @@ import io.intercom.android.sdk.tickets.create.ui.CreateTicketContentScreenKt;
  * The Object constructor takes mode directly, and any value other than 0 or 1 reaches the
  * CreateTicketContentScreenKt branch.
  */
-public final class MultiModeLambda implements L7.e_2 {
+public final class MultiModeLambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -53,7 +53,7 @@ public MultiModeLambda(int count, m0.c_2 first, m0.c_2 second, m0.c_2 third, m0.
                 e0.n_2 composerImpl = (e0.n_2)composer;
                 ((Integer)changed).intValue();
                 app.compose.wrappers.S3_2.b(count, (m0.c_2)first, (m0.c_2)second, (m0.c_2)third, (m0.c_2)fourth, (E.F0_2)fifth, (m0.c_2)sixth, composerImpl, e0.b_2.A(1));
-                return y7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             {
@@ -62,7 +62,7 @@ public MultiModeLambda(int count, m0.c_2 first, m0.c_2 second, m0.c_2 third, m0.
                 // In mode 1, count carries flags, with bit 0 forced on before it passes through
                 // e0.b_2.A. For example, count 4 becomes 5.
                 b0.m5_2.i((q0.r_2)first, (b0.o_2)second, (app.compose.wrappers.T4_2)third, (M0.P_2)fourth, (N.e_2)sixth, (N.e_2)fifth, composerImpl, e0.b_2.A(count | 1));
-                return y7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -70,7 +70,7 @@ public MultiModeLambda(int count, m0.c_2 first, m0.c_2 second, m0.c_2 third, m0.
                 flags = ((Integer)changed).intValue();
                 // Only this branch forwards the caller's changed value itself, and it returns the
                 // callee's result.
-                return CreateTicketContentScreenKt.a((CreateTicketViewModel.CreateTicketFormUiState)first, (L7.a_2)second, (L7.a_2)third, (L7.a_2)fourth, (L7.c_2)sixth, (L7.c_2)fifth, count, composerImpl, flags);
+                return CreateTicketContentScreenKt.a((CreateTicketViewModel.CreateTicketFormUiState)first, (kotlin.jvm.functions.Function0)second, (kotlin.jvm.functions.Function0)third, (kotlin.jvm.functions.Function0)fourth, (kotlin.jvm.functions.Function1)sixth, (kotlin.jvm.functions.Function1)fifth, count, composerImpl, flags);
             }
         }
     }

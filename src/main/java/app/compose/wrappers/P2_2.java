@@ -2,7 +2,7 @@ package app.compose.wrappers;
 
 import kotlin.jvm.functions.Function0;
 
-public final class P2_2 implements L7.a_2 {
+public final class P2_2 implements kotlin.jvm.functions.Function0 {
 
     public final Function0<?> payload;
 

@@ -9,7 +9,7 @@ import io.intercom.android.sdk.survey.ui.questiontype.files.UploadFileQuestionHe
  * Kind 0 calls target.b, and kind 1 calls UploadFileQuestionHeaderKt.a. The Object fields must
  * hold the types the matching constructor stored.
  */
-public final class QuestionHeaderLambda implements L7.e_2 {
+public final class QuestionHeaderLambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the two merged bodies invoke runs.
     public final int kind;
     public final Object owner;
@@ -49,7 +49,7 @@ public final class QuestionHeaderLambda implements L7.e_2 {
                 flags = e0.b_2.A(3121);
                 B0_2 target = (B0_2) this.owner;
                 target.b(this.index, (q0.r_2) this.modifier, this.color, composer, flags);
-                y7.A_2 unit = y7.A_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:
                 composer = (e0.n_2) arg0;

@@ -4,7 +4,7 @@ package app.compose.wrappers;
  * Three composable bodies are selected by mode, and all share the same skip check. primary and
  * secondary are cast differently per branch, so a mismatched mode fails with ClassCastException.
  */
-public final class ScaffoldLambda implements L7.e_2 {
+public final class ScaffoldLambda implements kotlin.jvm.functions.Function2 {
     public final long durationMillis;
     public final Object primary;
     public final Object secondary;
@@ -22,7 +22,7 @@ public final class ScaffoldLambda implements L7.e_2 {
         boolean canSkip;
         e0.n_2 composerImpl;
         int flags;
-        y7.A_2 unit = y7.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
             {
@@ -35,7 +35,7 @@ public final class ScaffoldLambda implements L7.e_2 {
                 e0.s_2 comp = (e0.s_2) composerImpl;
                 if (comp.O(flags & 1, canSkip)) {
                     Z0.Q_2 style = ((app.compose.wrappers.E5_2) comp.j(app.compose.wrappers.F5_2.a)).m;
-                    m0.c_2 content = m0.d_2.d(417635459, new D3.n_2(7, (E.p0_2) primary, (L7.f_2) secondary), comp);
+                    m0.c_2 content = m0.d_2.d(417635459, new D3.n_2(7, (E.p0_2) primary, (kotlin.jvm.functions.Function3) secondary), comp);
                     c0.S_2.d(durationMillis, style, content, comp, 384);
                 } else {
                     comp.R();
@@ -63,7 +63,7 @@ public final class ScaffoldLambda implements L7.e_2 {
                         comp.i0(cached);
                     }
                     app.compose.wrappers.I3_2.q(
-                            (L7.a_2) cached,
+                            (kotlin.jvm.functions.Function0) cached,
                             null,
                             false,
                             null,

@@ -4,20 +4,20 @@ package app.compose.wrappers;
  * The two constructors differ only in parameter order and in the mode they set. scope before
  * onExpand gives mode 0; onExpand before scope gives mode 1.
  */
-public final class SheetStateLambda implements L7.a_2 {
+public final class SheetStateLambda implements kotlin.jvm.functions.Function0 {
     public final b0.e4_2 sheetState;
-    public final L7.a_2 onExpand;
-    public final W7.z_2 scope;
+    public final kotlin.jvm.functions.Function0 onExpand;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int mode;
 
-public SheetStateLambda(b0.e4_2 sheetState, W7.z_2 scope, L7.a_2 onExpand) {
+public SheetStateLambda(b0.e4_2 sheetState, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onExpand) {
     this.mode = 0;
     this.sheetState = sheetState;
     this.scope = scope;
     this.onExpand = onExpand;
 }
 
-    public SheetStateLambda(b0.e4_2 sheetState, L7.a_2 onExpand, W7.z_2 scope) {
+    public SheetStateLambda(b0.e4_2 sheetState, kotlin.jvm.functions.Function0 onExpand, kotlinx.coroutines.CoroutineScope scope) {
         this.mode = 1;
         this.sheetState = sheetState;
         this.onExpand = onExpand;
@@ -29,11 +29,11 @@ public SheetStateLambda(b0.e4_2 sheetState, W7.z_2 scope, L7.a_2 onExpand) {
         switch(mode) {
             case 0:
                 // Hides the sheet only if the state change is confirmed.
-                if ((Boolean)((L7.c_2)sheetState.d.d).invoke(b0.f4_2.Hidden)) {
+                if ((Boolean)((kotlin.jvm.functions.Function1)sheetState.d.d).invoke(b0.f4_2.Hidden)) {
                 app.compose.wrappers.Z2_2 task = new app.compose.wrappers.Z2_2(sheetState, null);
-                W7.B_2.x(scope, null, null, task, 3).i(new app.compose.wrappers.T2_2(sheetState, onExpand, 0));
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task).invokeOnCompletion(new app.compose.wrappers.T2_2(sheetState, onExpand, 0));
             }
-                return y7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Ordinal 1 calls onExpand directly, ordinal 2 launches d3_2, and any other
                 // launches e3_2. The declaration order of b0.f4_2 constants therefore drives this
@@ -41,14 +41,14 @@ public SheetStateLambda(b0.e4_2 sheetState, W7.z_2 scope, L7.a_2 onExpand) {
                 int stateIndex = ((b0.f4_2)((e0.l0_2)sheetState.d.g).getValue()).ordinal();
                 if (stateIndex != 1) {
                     if (stateIndex != 2) {
-                        W7.B_2.x(scope, null, null, new b0.e3_2(sheetState, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new b0.e3_2(sheetState, null));
                     } else {
-                        W7.B_2.x(scope, null, null, new b0.d3_2(sheetState, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new b0.d3_2(sheetState, null));
                     }
                 } else {
                     onExpand.invoke();
                 }
-                return y7.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
  * Zero-argument action with three behaviours picked by mode. holder, source, arg1 and arg2 change
  * type per mode. Any mode other than 0 and 1 runs the animation-key branch.
  */
-public final class StateUpdateLambda implements L7.a_2 {
+public final class StateUpdateLambda implements kotlin.jvm.functions.Function0 {
     public final Object holder;
     public final Object source;
     public final Object arg1;
@@ -33,24 +33,24 @@ public final class StateUpdateLambda implements L7.a_2 {
             sheetState.e = anchorsFlow;
             sheetState.f = (w.m0_2)arg1;
             sheetState.c = (w.m0_2)arg2;
-            return y7.A_2.a;
+            return kotlin.Unit.INSTANCE;
             }
             case 1:
             {
             b0.e4_2 sheetState = (b0.e4_2)holder;
             b0.f4_2 visualValue = (b0.f4_2)((e0.l0_2)sheetState.d.g).getValue();
             b0.f4_2 expanded = b0.f4_2.Expanded;
-            W7.z_2 scope = (W7.z_2)source;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)source;
             // An expanded sheet with a partially expanded anchor steps down to it.
             if (visualValue == expanded && ((Map)sheetState.d.e().a).containsKey(b0.f4_2.PartiallyExpanded)) {
-            W7.B_2.x(scope, null, null, new app.compose.wrappers.U2((w.d_2)arg1, null), 3);
-            W7.B_2.x(scope, null, null, new app.compose.wrappers.V2_2(sheetState, null), 3);
-            return y7.A_2.a;
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.compose.wrappers.U2((w.d_2)arg1, null));
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.compose.wrappers.V2_2(sheetState, null));
+            return kotlin.Unit.INSTANCE;
             } else {
             // Otherwise the W2_2 job is launched, and an A.C_2 wrapping the arg2 callback is
             // registered on the returned object through i.
-            W7.B_2.x(scope, null, null, new app.compose.wrappers.W2_2(sheetState, null), 3).i(new A.C_2((L7.a_2)arg2, 3));
-            return y7.A_2.a;
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.compose.wrappers.W2_2(sheetState, null)).invokeOnCompletion(new A.C_2((kotlin.jvm.functions.Function0)arg2, 3));
+            return kotlin.Unit.INSTANCE;
             }
             }
             default:
@@ -72,7 +72,7 @@ public final class StateUpdateLambda implements L7.a_2 {
             animationState.t = false;
             animationState.u = true;
             }
-            return y7.A_2.a;
+            return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,16 +4,16 @@ package app.compose.wrappers;
  * Replays b0.q1_2.n with the captured arguments. The trailing flags constructor argument is
  * accepted but never stored.
  */
-public final class SurveyContentLambda implements L7.e_2 {
+public final class SurveyContentLambda implements kotlin.jvm.functions.Function2 {
     public final q0.r_2 modifier;
     public final long timeMillis;
-    public final L7.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final app.compose.wrappers.A0_2 state;
     public final c0.L_2 shape;
-    public final Q7.d_2 colors;
+    public final kotlin.ranges.IntRange colors;
     public final b0.x0_2 labels;
 
-    public SurveyContentLambda(q0.r_2 modifier, long timeMillis, L7.c_2 onSelect, app.compose.wrappers.A0_2 state, c0.L_2 shape, Q7.d_2 colors, b0.x0_2 labels, int flags) {
+    public SurveyContentLambda(q0.r_2 modifier, long timeMillis, kotlin.jvm.functions.Function1 onSelect, app.compose.wrappers.A0_2 state, c0.L_2 shape, kotlin.ranges.IntRange colors, b0.x0_2 labels, int flags) {
         this.modifier = modifier;
         this.timeMillis = timeMillis;
         this.onSelect = onSelect;
@@ -30,6 +30,6 @@ public final class SurveyContentLambda implements L7.e_2 {
         // The incoming changed value is only unboxed, which throws if it is not an Integer. A
         // fixed 7 goes through e0.b_2.A in its place.
         b0.q1_2.n(this.modifier, this.timeMillis, this.onSelect, this.state, this.shape, this.colors, this.labels, composerImpl, e0.b_2.A(7));
-        return y7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.compose.wrappers;
 
 // Completion handler: calls back once the sheet job ends.
-public final class T2_2 implements L7.c_2 {
-    public final L7.a_2 callback;
+public final class T2_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public T2_2(b0.e4_2 sheetState, L7.a_2 callback, int kind) {
+    public T2_2(b0.e4_2 sheetState, kotlin.jvm.functions.Function0 callback, int kind) {
         this.callback = callback;
     }
 
     @Override
     public Object invoke(Object cause) {
         callback.invoke();
-        return y7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

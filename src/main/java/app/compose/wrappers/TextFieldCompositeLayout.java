@@ -13,7 +13,7 @@ public final class TextFieldCompositeLayout extends androidx.compose.material3.a
     public final String placeholder;
     public final String supporting;
     public final e0.d0_2 interactionSource;
-    public final L7.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final P0.N0_2 colors;
     public final e0.b0_2 minHeight;
     public final e0.b0_2 maxHeight;
@@ -27,7 +27,7 @@ public final class TextFieldCompositeLayout extends androidx.compose.material3.a
             String supporting,
             P0.N0_2 colors,
             e0.d0_2 interactionSource,
-            L7.c_2 onValueChange,
+            kotlin.jvm.functions.Function1 onValueChange,
             e0.b0_2 minHeight,
             e0.b0_2 maxHeight
     ) {

@@ -1,6 +1,6 @@
 package app.compose.wrappers;
 
-public final class TextLayoutMeasureLambda implements L7.f_2 {
+public final class TextLayoutMeasureLambda implements kotlin.jvm.functions.Function3 {
     public final e0.b0_2 endStyle;
     public final e0.b0_2 startStyle;
     public final boolean singleLine;
@@ -35,6 +35,6 @@ public final class TextLayoutMeasureLambda implements L7.f_2 {
 
         // The layout takes the child's measured width and height exactly and places it through
         // C4.v_2.
-        return ((M0.S_2) measureScope).P(width, height, z7.t_2.o, placementScope);
+        return ((M0.S_2) measureScope).P(width, height, kotlin.collections.MapsKt.emptyMap(), placementScope);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
  * Three flag words travel separately from the changed value, which is only unboxed to check its
  * type.
  */
-public final class TextStyleLambda implements L7.e_2 {
+public final class TextStyleLambda implements kotlin.jvm.functions.Function2 {
     public final Z0.g_2 text;
     public final q0.r_2 modifier;
     public final long color;
@@ -21,13 +21,13 @@ public final class TextStyleLambda implements L7.e_2 {
     public final int overflow;
     public final int textAlign;
     public final Map colorMap;
-    public final L7.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final Z0.Q_2 style;
     public final int changedFlags;
     public final int defaultFlags;
     public final int extraFlags;
 
-    public TextStyleLambda(Z0.g_2 text, q0.r_2 modifier, long color, long fontSize, d1.k fontWeight, long letterSpacing, k1.k fontFamily, long lineHeight, int maxLines, boolean softWrap, int overflow, int textAlign, Map colorMap, L7.c_2 onClick, Z0.Q_2 style, int changedFlags, int defaultFlags, int extraFlags) {
+    public TextStyleLambda(Z0.g_2 text, q0.r_2 modifier, long color, long fontSize, d1.k fontWeight, long letterSpacing, k1.k fontFamily, long lineHeight, int maxLines, boolean softWrap, int overflow, int textAlign, Map colorMap, kotlin.jvm.functions.Function1 onClick, Z0.Q_2 style, int changedFlags, int defaultFlags, int extraFlags) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
@@ -54,6 +54,6 @@ public final class TextStyleLambda implements L7.e_2 {
         // changedFlags gets bit 0 forced on before e0.b_2.A, e.g. 6 becomes 7. defaultFlags passes
         // through e0.b_2.A unchanged. extraFlags is passed raw.
         app.compose.wrappers.S4_2.c(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.letterSpacing, this.fontFamily, this.lineHeight, this.maxLines, this.softWrap, this.overflow, this.textAlign, this.colorMap, this.onClick, this.style, (e0.n_2)composer, e0.b_2.A(this.changedFlags | 1), e0.b_2.A(this.defaultFlags), this.extraFlags);
-        return y7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

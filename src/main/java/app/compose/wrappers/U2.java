@@ -1,16 +1,16 @@
 package app.compose.wrappers;
 
 // Sheet job: animates the given value back to 0.
-public final class U2 implements L7.e_2 {
+public final class U2 implements kotlin.jvm.functions.Function2 {
     public final w.d_2 animatable;
 
-    public U2(w.d_2 animatable, E7.j_2 continuation) {
+    public U2(w.d_2 animatable, kotlin.coroutines.Continuation continuation) {
         this.animatable = animatable;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
         animatable.c.p.value = 0f;
-        return y7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import io.intercom.android.sdk.m5.components.TopActionBarKt;
  * Mode 0 boxes value and passes it to the target callback. Mode 1 passes it to x0.L_2.b. Any other
  * mode treats target as a Window for TopActionBarKt.g.
  */
-public final class ValueProviderLambda implements L7.a_2 {
+public final class ValueProviderLambda implements kotlin.jvm.functions.Function0 {
     public final Object target;
     public final long value;
     public final int mode;
@@ -24,8 +24,8 @@ public final class ValueProviderLambda implements L7.a_2 {
         switch(mode) {
             case 0:
                 Long boxed = value;
-                ((L7.c_2)target).invoke(boxed);
-                return y7.A_2.a;
+                ((kotlin.jvm.functions.Function1)target).invoke(boxed);
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return ((x0.L_2)((x0.m_2)target)).b(value);
             default:

@@ -7,7 +7,7 @@ public final class VisibilityController {
 
     public final y.p0_2 dragState;
     public final w.P_2 visibility;
-    public W7.h_2 job;
+    public kotlinx.coroutines.Job job;
 
     public VisibilityController(y.p0_2 dragState) {
         this.dragState = dragState;
@@ -28,15 +28,15 @@ public final class VisibilityController {
         return left || ((Boolean) visibility.c.getValue()).booleanValue();
     }
 
-    public final Object animateToggle(y.l0_2 priority, E7.j_2 continuation) {
+    public final Object animateToggle(y.l0_2 priority, kotlin.coroutines.Continuation continuation) {
         y5_2 hideCallback = new y5_2(this, null);
         x5_2 dragAnimation = new x5_2(this, hideCallback, priority, null);
         y.p0_2 dragState = this.dragState;
         // A null dragState throws here, before anything is launched.
         dragState.getClass();
-        Object result = W7.B_2.k(new y.n0_2(priority, dragState, dragAnimation, null), continuation);
-        // The suspended marker is returned as-is so the caller suspends. Any other result from k
-        // is replaced by y7.A_2.a.
-        return (result == D7.a_2.COROUTINE_SUSPENDED) ? result : y7.A_2.a;
+        Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new y.n0_2(priority, dragState, dragAnimation, null), continuation);
+        // The suspended marker is returned as-is so the caller suspends. Any other result from
+        // coroutineScope is replaced by kotlin.Unit.INSTANCE.
+        return (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) ? result : kotlin.Unit.INSTANCE;
     }
 }

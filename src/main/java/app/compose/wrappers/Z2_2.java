@@ -1,16 +1,16 @@
 package app.compose.wrappers;
 
 // Sheet job: hides the sheet.
-public final class Z2_2 implements L7.e_2 {
+public final class Z2_2 implements kotlin.jvm.functions.Function2 {
     public final b0.e4_2 sheetState;
 
-    public Z2_2(b0.e4_2 sheetState, E7.j_2 continuation) {
+    public Z2_2(b0.e4_2 sheetState, kotlin.coroutines.Continuation continuation) {
         this.sheetState = sheetState;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
         sheetState.d.g.setValue(b0.f4_2.Hidden);
-        return y7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

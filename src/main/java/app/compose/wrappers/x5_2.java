@@ -1,11 +1,11 @@
 package app.compose.wrappers;
 
 // Shows the controller (target and current true), then runs the hide callback.
-public final class x5_2 implements L7.c_2 {
+public final class x5_2 implements kotlin.jvm.functions.Function1 {
     public final VisibilityController controller;
-    public final L7.c_2 hide;
+    public final kotlin.jvm.functions.Function1 hide;
 
-    public x5_2(VisibilityController controller, L7.c_2 hide, y.l0_2 priority, E7.j_2 continuation) {
+    public x5_2(VisibilityController controller, kotlin.jvm.functions.Function1 hide, y.l0_2 priority, kotlin.coroutines.Continuation continuation) {
         this.controller = controller;
         this.hide = hide;
     }

@@ -1,16 +1,16 @@
 package app.compose.wrappers;
 
 // Hide callback of VisibilityController.animateToggle.
-public final class y5_2 implements L7.c_2 {
+public final class y5_2 implements kotlin.jvm.functions.Function1 {
     public final VisibilityController controller;
 
-    public y5_2(VisibilityController controller, E7.j_2 continuation) {
+    public y5_2(VisibilityController controller, kotlin.coroutines.Continuation continuation) {
         this.controller = controller;
     }
 
     @Override
     public Object invoke(Object continuation) {
         controller.hide();
-        return y7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

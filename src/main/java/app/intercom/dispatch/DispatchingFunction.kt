@@ -23,7 +23,6 @@ import compat.OptionsHelper
 import core.MutableValue
 import core.NodeEntry
 
-import coroutines.SuspendBlock
 
 import cursors.CursorController
 import cursors.CursorModel
@@ -71,6 +70,10 @@ import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+
 import layout.Coordinates
 
 import markers.MarkerController
@@ -105,10 +108,6 @@ import state.ObservableState
 import state.StateScope
 import state.WritableCell
 
-import tasks.Launcher
-import tasks.StartMode
-import tasks.TaskScope
-
 import text.StyledText
 import text.TextSpan
 
@@ -130,7 +129,7 @@ class DispatchingFunction(
 	/**
 	 * Always builds kind 12, so the block is launched in scope when invoked.
 	 */
-	constructor(block: (Any?) -> Any?, scope: TaskScope) : this(12, scope, block as SuspendBlock)
+	constructor(block: (Any?) -> Any?, scope: CoroutineScope) : this(12, scope, block)
 
 	override fun invoke(): Any? {
 		return when (kind) {
@@ -270,14 +269,11 @@ class DispatchingFunction(
 				Unit
 			}
 			12 -> {
-				val channel = first as TaskScope
-				val handler = second as SuspendBlock
-				Launcher.launchDefault(
-					channel,
-					null,
-					StartMode.UNDISPATCHED,
-					LaunchedBlock(handler as (Any?) -> Any?, null),
-					1,
+				val channel = first as CoroutineScope
+				val handler = second as (Any?) -> Any?
+				channel.launch(
+					start = CoroutineStart.UNDISPATCHED,
+					block = LaunchedBlock(handler, null) as suspend CoroutineScope.() -> Unit,
 				)
 				Unit
 			}
@@ -351,13 +347,7 @@ class DispatchingFunction(
 				// Partial expansion is launched only when confirmChange accepts it, yet true is
 				// returned either way.
 				if ((sheetState.anchors.confirmChange as (Any?) -> Any?).invoke(PanelValue.PartiallyExpanded) as Boolean) {
-					W7Launch@ Launcher.launchDefault(
-						second as TaskScope,
-						null,
-						null,
-						PartialExpandBlock(sheetState, null),
-						3,
-					)
+					(second as CoroutineScope).launch(block = PartialExpandBlock(sheetState, null) as suspend CoroutineScope.() -> Unit)
 				}
 				true
 			}
@@ -396,13 +386,7 @@ class DispatchingFunction(
 			}
 			17 -> {
 				val disposable = second as PanelController
-				Launcher.launchDefault(
-					first as TaskScope,
-					null,
-					null,
-					DismissBlock(disposable, null),
-					3,
-				)
+				(first as CoroutineScope).launch(block = DismissBlock(disposable, null) as suspend CoroutineScope.() -> Unit)
 				true
 			}
 			18 -> {

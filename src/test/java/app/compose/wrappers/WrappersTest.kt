@@ -2,22 +2,23 @@ package app.compose.wrappers
 
 import b0.f4_2.*
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.*
 import org.junit.Test
 
 class WrappersTest {
     private val n = e0.s_2()
-    private val u = y7.A_2.a
+    private val u = Unit
     private val c = m0.c_2 { _, _ -> u }
     private val log = ArrayList<Any?>()
-    private val act = L7.a_2 { log.add("a"); 0.3f }
-    private val scope = object : W7.z_2 { override val coroutineContext = Dispatchers.Unconfined }
+    private val act = { log.add("a"); 0.3f }
+    private val scope = object : CoroutineScope { override val coroutineContext = Dispatchers.Unconfined }
     private fun eq(last: Array<Any?>?, vararg exp: Any?) = assertEquals(exp.toList(), last!!.toList())
     private fun sheet(v: b0.f4_2) = b0.e4_2().also { it.d.g.value = v }
 
     @Test fun replays() {
-        val st = b0.e4_2(); val ins = c0.i0_2(); val f2 = L7.e_2 { _, _ -> u }
+        val st = b0.e4_2(); val ins = c0.i0_2(); val f2 = { _: Any?, _: Any? -> u }
         assertSame(u, BottomSheetLambda(null, null, act, null, null, st, 1f, true, null, 2, 3, 4f, c, f2, c, 9).invoke(n, 5))
         eq(b0.i3_2.last, null, null, act, null, null, st, 1f, true, null, 2L, 3L, 4f, c, f2, c, 71)
         val col = ColumnContentLambda(6, c, c, c, c, ins, c)
@@ -46,7 +47,7 @@ class WrappersTest {
     @Test fun scaffoldReplays() {
         val pad = E.p0_2(1f, 2f, 3f, 4f); val th = E5_2().also { it.m = Z0.Q_2() }
         n.m[F5_2.a] = th
-        ScaffoldLambda(5, pad, L7.f_2 { p, _, _ -> log.add(p); u }, 0).invoke(n, 0)
+        ScaffoldLambda(5, pad, { p: Any?, _: Any?, _: Any? -> log.add(p); u }, 0).invoke(n, 0)
         eq(c0.S_2.last!!.copyOfRange(0, 2), 5L, th.m); assertEquals(listOf(pad), log)
         val h = b0.h4_2(); val m1 = ScaffoldLambda(5, h, "s", 1)
         m1.invoke(n, 0); val j = I3_2.last!![0]; assertTrue(j is b0.j4_2)
@@ -59,7 +60,7 @@ class WrappersTest {
         val s = e0.d0_2(null)
         assertSame(u, ChoiceAnswerLambda(s, { log.add(it) }, true).invoke())
         assertTrue(s.value is J1_2); assertEquals(listOf(false), log)
-        val ans = io.intercom.android.sdk.survey.ui.models.Answer(); val cb = L7.c_2 { u }
+        val ans = io.intercom.android.sdk.survey.ui.models.Answer(); val cb = { _: Any? -> u }
         ChoiceAnswerLambda(true, ans, cb).invoke()
         eq(io.intercom.android.sdk.survey.ui.questiontype.choice.MultipleChoiceQuestionKt.last, true, ans, cb)
     }
@@ -76,16 +77,16 @@ class WrappersTest {
     }
 
     @Test fun valueProvider() {
-        ValueProviderLambda(L7.c_2 { log.add(it) }, 5, 0).invoke(); assertEquals(listOf(5L), log)
+        ValueProviderLambda({ it: Any? -> log.add(it) }, 5, 0).invoke(); assertEquals(listOf(5L), log)
         val l = x0.L_2(); ValueProviderLambda(l, 6, 1).invoke(); assertEquals(6L, l.a)
         ValueProviderLambda(null, 7, 2).invoke()
         assertEquals(listOf(null, 7L), (io.intercom.android.sdk.m5.components.TopActionBarKt.last as Array<*>).toList())
     }
 
     @Test fun sheetState() {
-        val s = sheet(Expanded); s.d.d = L7.c_2 { false }
+        val s = sheet(Expanded); s.d.d = { _: Any? -> false }
         SheetStateLambda(s, scope, act).invoke(); assertEquals(Expanded, s.d.g.value); assertEquals(0, log.size)
-        s.d.d = L7.c_2 { it == Hidden }
+        s.d.d = { it: Any? -> it == Hidden }
         SheetStateLambda(s, scope, act).invoke(); assertEquals(Hidden, s.d.g.value); assertEquals(1, log.size)
         SheetStateLambda(sheet(Expanded), act, scope).invoke(); assertEquals(2, log.size)
         for ((v, r) in listOf(PartiallyExpanded to Expanded, Hidden to PartiallyExpanded)) {
@@ -108,7 +109,7 @@ class WrappersTest {
     @Test fun contentHost() {
         val st = d0_2().also { it.a = 0xFF112233 }; val pr = o3_2(); val cf = V3_2(); val th = E5_2()
         val locals = listOf(e0_2.a, ContentHost.LocalHostContext, androidx.compose.foundation.c_2.a, W3_2.a, Z.p0_2.a, F5_2.a)
-        val seen = ArrayList<List<Any?>>(); val body = L7.e_2 { k, _ -> seen.add(locals.map { (k as e0.s_2).j(it) }); u }
+        val seen = ArrayList<List<Any?>>(); val body = { k: Any?, _: Any? -> seen.add(locals.map { (k as e0.s_2).j(it) }); u }
         ContentHost.renderContent(st, pr, cf, th, body, n, 0); assertNull(n.j(e0_2.a))
         assertEquals(listOf(st, pr, cf, th), seen[0].slice(listOf(0, 1, 3, 5))); assertTrue(seen[0][2] is L3_2)
         assertEquals(st.a, (seen[0][4] as Z.o0_2).a)
@@ -145,7 +146,7 @@ class WrappersTest {
         val v = VisibilityController(y.p0_2()); v.visibility.b.value = true; v.visibility.c.value = true
         v.hide(); assertTrue(v.isVisible); v.visibility.b.value = false; assertFalse(v.isVisible)
         val pri = y.l0_2()
-        val k = object : E7.j_2 { override val context = EmptyCoroutineContext; override fun resumeWith(r: Result<Any?>) {} }
+        val k = object : kotlin.coroutines.Continuation<Any?> { override val context = EmptyCoroutineContext; override fun resumeWith(r: Result<Any?>) {} }
         assertSame(u, v.animateToggle(pri, k)); assertSame(pri, v.dragState.b)
         assertEquals(listOf(true, false), listOf(v.visibility.b.value, v.visibility.c.value))
     }

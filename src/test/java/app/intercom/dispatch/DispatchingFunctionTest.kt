@@ -12,7 +12,6 @@ import bridge.RangedValue
 import collections.NoItems
 import core.MutableValue
 import core.NodeEntry
-import coroutines.SuspendBlock
 import cursors.*
 import decode.*
 import editing.*
@@ -33,6 +32,7 @@ import io.intercom.android.sdk.survey.ui.questiontype.numericscale.EmojiQuestion
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import layout.*
 import markers.*
@@ -50,14 +50,13 @@ import request.RequestTask
 import selection.FieldSelectionController
 import sheets.*
 import state.*
-import tasks.TaskScope
 import text.StyledText
 import units.*
 import values.EditValue
 
 private fun run(kind: Int, a: Any?, b: Any?) = DispatchingFunction(kind, a, b)()
 private fun pack(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
-private fun scope(c: CoroutineContext) = object : TaskScope { override val coroutineContext = c }
+private fun scope(c: CoroutineContext) = object : CoroutineScope { override val coroutineContext = c }
 private const val UNSPECIFIED = 9205357640488583168L
 
 class DispatchingFunctionTest {
@@ -125,9 +124,7 @@ class DispatchingFunctionTest {
 
     @Test fun launchesBlockUndispatched() {
         var ran = false
-        run(12, scope(EmptyCoroutineContext), object : SuspendBlock {
-            override fun invoke(p: Any?): Any? { ran = true; return Unit }
-        })
+        run(12, scope(EmptyCoroutineContext), { _: Any? -> ran = true; Unit })
         assertTrue(ran)
     }
 

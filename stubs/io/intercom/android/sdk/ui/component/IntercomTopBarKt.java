@@ -2,5 +2,5 @@
 package io.intercom.android.sdk.ui.component;
 public final class IntercomTopBarKt {
     public static Object last;
-    public static Object f(L7.a_2 a) { last = a; return y7.A_2.a; }
+    public static Object f(kotlin.jvm.functions.Function0 a) { last = a; return kotlin.Unit.INSTANCE; }
 }

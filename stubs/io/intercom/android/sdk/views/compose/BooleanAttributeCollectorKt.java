@@ -2,5 +2,5 @@
 package io.intercom.android.sdk.views.compose;
 public final class BooleanAttributeCollectorKt {
     public static Object[] last;
-    public static Object d(E.x0_2 a, Boolean b, boolean c, N.a_2 d, boolean e, boolean f, boolean g, L7.a_2 h, int i, e0.n_2 n, int j) { last = new Object[]{a, b, c, d, e, f, g, h, i, j}; return y7.A_2.a; }
+    public static Object d(E.x0_2 a, Boolean b, boolean c, N.a_2 d, boolean e, boolean f, boolean g, kotlin.jvm.functions.Function0 h, int i, e0.n_2 n, int j) { last = new Object[]{a, b, c, d, e, f, g, h, i, j}; return kotlin.Unit.INSTANCE; }
 }

@@ -2,5 +2,5 @@
 package io.intercom.android.sdk.survey.ui.questiontype.choice;
 public final class MultipleChoiceQuestionKt {
     public static Object[] last;
-    public static Object b(boolean s, io.intercom.android.sdk.survey.ui.models.Answer a, L7.c_2 f) { last = new Object[]{s, a, f}; return y7.A_2.a; }
+    public static Object b(boolean s, io.intercom.android.sdk.survey.ui.models.Answer a, kotlin.jvm.functions.Function1 f) { last = new Object[]{s, a, f}; return kotlin.Unit.INSTANCE; }
 }

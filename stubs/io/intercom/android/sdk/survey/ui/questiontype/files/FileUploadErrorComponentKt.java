@@ -2,5 +2,5 @@
 package io.intercom.android.sdk.survey.ui.questiontype.files;
 public final class FileUploadErrorComponentKt {
     public static Object last;
-    public static Object e(L7.a_2 a) { last = a; return y7.A_2.a; }
+    public static Object e(kotlin.jvm.functions.Function0 a) { last = a; return kotlin.Unit.INSTANCE; }
 }
