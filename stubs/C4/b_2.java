@@ -2,7 +2,7 @@
 package C4;
 import app.compose.wrappers.*;
 public final class b_2 implements kotlin.jvm.functions.Function2 {
-    final d0_2 s; final o3_2 p; final V3_2 c; final E5_2 t; final kotlin.jvm.functions.Function2 x; final int k;
-    public b_2(d0_2 s, o3_2 p, V3_2 c, E5_2 t, kotlin.jvm.functions.Function2 x, int k, int m) { this.s = s; this.p = p; this.c = c; this.t = t; this.x = x; this.k = k; }
+    final HostColors s; final HostContext p; final HostConfig c; final HostTheme t; final kotlin.jvm.functions.Function2 x; final int k;
+    public b_2(HostColors s, HostContext p, HostConfig c, HostTheme t, kotlin.jvm.functions.Function2 x, int k, int m) { this.s = s; this.p = p; this.c = c; this.t = t; this.x = x; this.k = k; }
     public Object invoke(Object n, Object f) { ContentHost.renderContent(s, p, c, t, x, (e0.n_2) n, e0.b_2.A(k | 1)); return kotlin.Unit.INSTANCE; }
 }

@@ -2,13 +2,13 @@ package app.lambda
 
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
-import app.compose.wrappers.P2_2
-import app.compose.wrappers.T4_2
-import app.compose.wrappers.U1_2
-import app.compose.wrappers.e4_2
-import app.compose.wrappers.i3_2
-import app.compose.wrappers.m5_2
-import app.compose.wrappers.t2_2
+import app.compose.wrappers.HandledActionLambda
+import app.compose.wrappers.TimePickerColors
+import app.compose.wrappers.ViewLayoutListener
+import app.compose.wrappers.DraggableSheetState
+import app.compose.wrappers.SheetProgressScale
+import app.compose.wrappers.TimePickerSelector
+import app.compose.wrappers.AnimatedPathColor
 import java.util.Locale
 
 /**
@@ -31,7 +31,7 @@ class SwitchLambda(
         label: String,
         hint: String,
         description: String,
-        state: app.compose.wrappers.O1,
+        state: app.compose.wrappers.ClickActionState,
         semantics: P0.N0_2
     ) : this(23, state, semantics)
 
@@ -338,14 +338,14 @@ class SwitchLambda(
                 val end = saved[1] as Long?
                 val years = IntRange(saved[2] as Int, saved[3] as Int)
                 val mode = saved[4] as Int
-                val base = firstArg as app.compose.wrappers.A0_2
+                val base = firstArg as app.compose.wrappers.SelectableDates
                 val locale = secondArg as Locale
                 return b0.s1_2(start, end, years, mode, base, locale)
             }
             23 -> {
                 val receiver = input as W0.x_2
                 W0.v_2.e(receiver, 6)
-                val action = A.k0_2(firstArg as app.compose.wrappers.O1, secondArg as P0.N0_2)
+                val action = A.k0_2(firstArg as app.compose.wrappers.ClickActionState, secondArg as P0.N0_2)
                 val key = W0.j_2.b
                 val accessibilityAction = W0.a_2(null, action)
                 (receiver as W0.k).e(key, accessibilityAction)
@@ -354,14 +354,14 @@ class SwitchLambda(
             24 -> {
                 val view = firstArg as View
                 val callback = secondArg as () -> Unit
-                val handler = U1_2(view, callback)
+                val handler = ViewLayoutListener(view, callback)
                 return I.F_2(7, handler)
             }
             25 -> {
                 val scope = input as O0.K_2
                 scope.a()
                 // Throws NullPointerException if M is null when drawing.
-                val animation = (secondArg as t2_2).M!!
+                val animation = (secondArg as AnimatedPathColor).M!!
                 val color = (animation.d() as x0.p_2).a
                 val brush = x0.P_2(color)
                 z0.e_2.v(scope, firstArg as x0.h_2, brush, 0f, null, 60)
@@ -369,7 +369,7 @@ class SwitchLambda(
             }
             26 -> {
                 val layer = input as x0.K_2
-                val offset = ((firstArg as e4_2).d.j as e0.h0_2).g()
+                val offset = ((firstArg as DraggableSheetState).d.j as e0.h0_2).g()
                 // Height comes from the low 32 bits of layer.A.
                 val height = Float.fromBits((layer.A and 0xffffffffL).toInt())
                 // Skipped on NaN or zero height, which would make the divisor below invalid.
@@ -377,8 +377,8 @@ class SwitchLambda(
                     return Unit
                 }
                 val scale = ((secondArg as w.d_2).d() as Number).toFloat()
-                layer.f(i3_2.d(layer, scale))
-                layer.g(i3_2.e(layer, scale))
+                layer.f(SheetProgressScale.d(layer, scale))
+                layer.g(SheetProgressScale.e(layer, scale))
                 // Pivot y is (offset + height) / height. For offset 50 and height 100 this is 1.5,
                 // below the bottom edge.
                 layer.m(x0.J_2.h(0.5f, (offset + height) / height))
@@ -389,7 +389,7 @@ class SwitchLambda(
                 W0.v_2.i(receiver, 1.0f)
                 W0.v_2.b(firstArg as String, receiver)
                 val payload = secondArg as () -> Unit
-                val handler = P2_2(payload, 0)
+                val handler = HandledActionLambda(payload, 0)
                 val key = W0.j_2.b
                 val accessibilityAction = W0.a_2(null, handler)
                 (receiver as W0.k).e(key, accessibilityAction)
@@ -407,10 +407,10 @@ class SwitchLambda(
                 val state = firstArg as b0.o_2
                 // The state position is packed with x in the high 32 bits and y in the low 32.
                 // Each half goes through z, then both are repacked the same way.
-                val rawX = Float.fromBits((m5_2.q(state) shr 32).toInt())
+                val rawX = Float.fromBits((TimePickerSelector.q(state) shr 32).toInt())
                 val drawScope = scope as O0.K_2
                 val x = drawScope.z(rawX)
-                val y = drawScope.z(Float.fromBits((m5_2.q(state) and 0xffffffffL).toInt()))
+                val y = drawScope.z(Float.fromBits((TimePickerSelector.q(state) and 0xffffffffL).toInt()))
                 val xBits = x.toRawBits().toLong()
                 val center = (y.toRawBits().toLong() and 0xffffffffL) or (xBits shl 32)
                 val halfSize = drawScope.z(d0.T_2.g) / 2.0f
@@ -419,7 +419,7 @@ class SwitchLambda(
                 // radius is halfSize scaled by the ratio of size to d0.T_2.b. For halfSize 10,
                 // S(size) 24 and S(b) 20, radius is 12.
                 val radius = halfSize * density.S(size) / density.S(d0.T_2.b)
-                val colors = secondArg as T4_2
+                val colors = secondArg as TimePickerColors
                 val color = colors.b
                 // Draw order matters. Later circles paint over earlier ones, and the call to a()
                 // falls between the first and second.

@@ -154,12 +154,12 @@ class LambdasTest {
         sw(15, v, { x: Any? -> got.add(x) }, v); sw(15, null, { x: Any? -> got.add(x) }, v); assertEquals(listOf(v), got)
         val g = R.g_2(); sw(20, { got.add(1) }, Z.h0_2().apply { this.v = false }, g); assertFalse(g.c)
         sw(20, { got.add(2) }, null, g); assertTrue(g.c); assertEquals(listOf(v, 1, 2), got)
-        val st = sw(22, A0_2(), Locale.UK, listOf<Any?>(1L, null, 1900, 2000, 1)) as b0.s1_2
+        val st = sw(22, SelectableDates(), Locale.UK, listOf<Any?>(1L, null, 1900, 2000, 1)) as b0.s1_2
         assertEquals(listOf(1L, null, 1, Locale.UK), listOf(st.a, st.b, st.d, st.f)); assertEquals(2000, (st.c as IntRange).last)
     }
 
     @Test fun switchSemantics() {
-        val r = W0.k(); sw(21, null, "b", r); assertEquals("null, b", r.m["Text"]); SwitchLambda(true, "l", "h", "d", O1(), P0.N0_2()).invoke(r)
+        val r = W0.k(); sw(21, null, "b", r); assertEquals("null, b", r.m["Text"]); SwitchLambda(true, "l", "h", "d", ClickActionState(), P0.N0_2()).invoke(r)
         assertEquals(6, r.m["Role"]); assertTrue((r.m["OnClick"] as W0.a_2).b is A.k0_2); var ran = 0
         sw(27, "t", { ran++ }, r); assertEquals(1.0f, r.m["Progress"]); assertEquals("t", r.m["Text"])
         assertEquals(true, ((r.m["OnClick"] as W0.a_2).b as () -> Any?).invoke()); assertEquals(1, ran)
@@ -172,16 +172,16 @@ class LambdasTest {
         val layer = x0.K_2(); sw(18, st, Z0.e_2().apply { b = 2; c = 5 }, layer); val path = (layer.shape as O.M0_2).a as x0.h_2
         assertEquals(listOf<Any>(2, 5, p(-20f, -0f)), listOf(path.s, path.e, path.t)); assertTrue(layer.clip)
         val other = x0.K_2(); st.b = "else"; sw(18, st, Z0.e_2().apply { b = 2; c = 5 }, other); assertNull(other.shape)
-        val sheet = e4_2().apply { j = e0.h0_2().apply { v = 50f } }; val scale = w.d_2().apply { c.p.value = 1f }
+        val sheet = DraggableSheetState().apply { j = e0.h0_2().apply { v = 50f } }; val scale = w.d_2().apply { c.p.value = 1f }
         val flat = x0.K_2(); sw(26, sheet, scale, flat); assertEquals(1f, flat.sx); layer.A = p(200f, 100f); sw(26, sheet, scale, layer)
         assertEquals(listOf(0.9f, 0.95f, p(0.5f, 1.5f)), listOf(layer.sx, layer.sy, layer.origin))
     }
 
     @Test fun switchDraws() {
         val d = z0.e_2.d; d.clear(); val k = O0.K_2(); val path = x0.h_2()
-        sw(25, path, t2_2().apply { M = w.d_2().apply { c.p.value = x0.p_2(9) } }, k)
+        sw(25, path, AnimatedPathColor().apply { M = w.d_2().apply { c.p.value = x0.p_2(9) } }, k)
         assertEquals(1, k.n); assertSame(path, d[0][1]); assertEquals(9L, (d[0][2] as x0.P_2).c); d.clear(); k.s = p(50f, 60f)
-        sw(99, b0.o_2().apply { f = w.d_2().apply { c.p.value = 0f }; g = 40f }, T4_2().apply { b = 1; e = 2 }, k); val c = p(200f, 100f)
+        sw(99, b0.o_2().apply { f = w.d_2().apply { c.p.value = 0f }; g = 40f }, TimePickerColors().apply { b = 1; e = 2 }, k); val c = p(200f, 100f)
         assertEquals(listOf(
             listOf("circle", x0.p_2.b, 20f, c, 0), listOf("circle", 1L, 20f, c, 11),
             listOf("line", 1L, p(25f, 30f), p(180f, 100f), 2f), listOf("circle", 1L, 3f, p(25f, 30f), 0),

@@ -1,24 +1,24 @@
 package app.compose.wrappers;
 
-import app.compose.wrappers.d0_2;
-import app.compose.wrappers.e0_2;
-import app.compose.wrappers.j2_2;
-import app.compose.wrappers.n0_2;
+import app.compose.wrappers.HostColors;
+import app.compose.wrappers.HostColorsLocal;
+import app.compose.wrappers.BrushColors;
+import app.compose.wrappers.BackgroundColorLocal;
 
 public final class CachedBrushProvider {
 
     public static final CachedBrushProvider instance = new CachedBrushProvider();
 
     // Builds the default set once per state object and then derives from it.
-    public static j2_2 resolveBrush(long corner1, long corner2, long corner3, long corner4, e0.n_2 composerImpl) {
-        e0.c1_2 key = e0_2.a;
+    public static BrushColors resolveBrush(long corner1, long corner2, long corner3, long corner4, e0.n_2 composerImpl) {
+        e0.c1_2 key = HostColorsLocal.a;
         e0.s_2 composer = (e0.s_2) composerImpl;
-        d0_2 state = (d0_2) composer.j(key);
-        long background = ((x0.p_2) composer.j(n0_2.a)).a;
-        j2_2 cached = state.c0;
+        HostColors state = (HostColors) composer.j(key);
+        long background = ((x0.p_2) composer.j(BackgroundColorLocal.a)).a;
+        BrushColors cached = state.c0;
         if (cached == null) {
             long sky2 = x0.p_2.j;
-            cached = new j2_2(sky2, background, sky2, x0.p_2.b(d0.P_2.a, background));
+            cached = new BrushColors(sky2, background, sky2, x0.p_2.b(d0.P_2.a, background));
             state.c0 = cached;
         }
         return cached.a(corner1, corner2, corner3, corner4);

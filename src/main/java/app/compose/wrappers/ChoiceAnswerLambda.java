@@ -33,9 +33,9 @@ public final class ChoiceAnswerLambda implements kotlin.jvm.functions.Function0 
         switch(kind) {
             case 0:
             {
-                // A fresh J1_2 is stored in the state before onAnswer runs. onAnswer then receives
+                // A fresh ChoiceToggledMarker is stored in the state before onAnswer runs. onAnswer then receives
                 // the inverse of selected, so a selected choice reports false.
-                app.compose.wrappers.J1_2 j1 = new app.compose.wrappers.J1_2();
+                app.compose.wrappers.ChoiceToggledMarker j1 = new app.compose.wrappers.ChoiceToggledMarker();
                 ((e0.d0_2)answerOrState).setValue(j1);
                 Boolean b = !selected;
                 onAnswer.invoke(b);

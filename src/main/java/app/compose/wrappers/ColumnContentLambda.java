@@ -22,13 +22,13 @@ public final class ColumnContentLambda implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object composer, Object changed) {
         int f = ((Number)changed).intValue();
-        // S3_2.b runs only when comp.O accepts bit 0 and the skip value; otherwise comp.R runs.
-        // The captured flags go to S3_2.b, with 0 as its last argument.
+        // ColumnScaffoldComposable.b runs only when comp.O accepts bit 0 and the skip value; otherwise comp.R runs.
+        // The captured flags go to ColumnScaffoldComposable.b, with 0 as its last argument.
         boolean canSkip = (f & 3) != 2;
         e0.s_2 comp = (e0.s_2)composer;
 
         if (comp.O(f & 1, canSkip)) {
-        app.compose.wrappers.S3_2.b(flags, header, body, footer, actions, state, overlay, comp, 0);
+        app.compose.wrappers.ColumnScaffoldComposable.b(flags, header, body, footer, actions, state, overlay, comp, 0);
     } else {
         comp.R();
     }

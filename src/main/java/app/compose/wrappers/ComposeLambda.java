@@ -1,11 +1,11 @@
 package app.compose.wrappers;
 
-import app.compose.wrappers.B_2;
+import app.compose.wrappers.SurfaceComposable;
 
 import io.intercom.android.sdk.ui.component.JumpToBottomKt;
 
 /**
- * Two call shapes share one class. Kind 0 passes an m0.c_2 content to B_2.a. Kind 1 passes a
+ * Two call shapes share one class. Kind 0 passes an m0.c_2 content to SurfaceComposable.a. Kind 1 passes a
  * String to JumpToBottomKt.a. content must match the constructor that set kind, or invoke throws
  * ClassCastException.
  */
@@ -51,7 +51,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 int changedFlags = e0.b_2.A(this.flags | 1);
                 m0.c_2 content = (m0.c_2) this.content;
                 modifier = this.modifier;
-                B_2.a(modifier, this.backgroundColor, this.contentColor, content, composer, changedFlags, this.condMask);
+                SurfaceComposable.a(modifier, this.backgroundColor, this.contentColor, content, composer, changedFlags, this.condMask);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:

@@ -1,14 +1,14 @@
 package app.compose.wrappers;
 
-import app.compose.wrappers.E5_2;
-import app.compose.wrappers.F5_2;
-import app.compose.wrappers.K3_2;
-import app.compose.wrappers.L3_2;
-import app.compose.wrappers.V3_2;
-import app.compose.wrappers.W3_2;
-import app.compose.wrappers.d0_2;
-import app.compose.wrappers.e0_2;
-import app.compose.wrappers.o3_2;
+import app.compose.wrappers.HostTheme;
+import app.compose.wrappers.HostThemeLocal;
+import app.compose.wrappers.RoundedCornerShapes;
+import app.compose.wrappers.RoundedCornerShape;
+import app.compose.wrappers.HostConfig;
+import app.compose.wrappers.HostConfigLocal;
+import app.compose.wrappers.HostColors;
+import app.compose.wrappers.HostColorsLocal;
+import app.compose.wrappers.HostContext;
 
 public abstract class ContentHost {
 
@@ -25,7 +25,7 @@ public abstract class ContentHost {
      * theme 3072, content 24576. A slot the caller left at zero is filled here. The upper value
      * (4, 32, 256, 2048, 16384) is used when f or h returns true, and the lower value otherwise.
      */
-    public static final void renderContent(d0_2 state, o3_2 provider, V3_2 config, E5_2 theme, kotlin.jvm.functions.Function2 content, e0.n_2 composer, int changed) {
+    public static final void renderContent(HostColors state, HostContext provider, HostConfig config, HostTheme theme, kotlin.jvm.functions.Function2 content, e0.n_2 composer, int changed) {
         e0.s_2 composerImpl = (e0.s_2) composer;
         composerImpl.Z(904511636);
         int dirty = changed;
@@ -57,7 +57,7 @@ public abstract class ContentHost {
             }
             composerImpl.q();
 
-            L3_2 corner = K3_2.a(0x07);
+            RoundedCornerShape corner = RoundedCornerShapes.a(0x07);
 
             long brush = state.a;
             boolean inputChanged = composerImpl.e(brush);
@@ -72,12 +72,12 @@ public abstract class ContentHost {
             X6.i_2[] locals = new X6.i_2[6];
             Z.o0_2 brushState = (Z.o0_2) currentRecord;
 
-            locals[0] = e0_2.a.a(state);
+            locals[0] = HostColorsLocal.a.a(state);
             locals[1] = LocalHostContext.a(provider);
             locals[2] = androidx.compose.foundation.c_2.a.a(corner);
-            locals[3] = W3_2.a.a(config);
+            locals[3] = HostConfigLocal.a.a(config);
             locals[4] = Z.p0_2.a.a(brushState);
-            locals[5] = F5_2.a.a(theme);
+            locals[5] = HostThemeLocal.a.a(theme);
 
             e0.b_2.b(locals, m0.d_2.d(-1750539308, new D3.n_2(11, theme, content), composerImpl), composerImpl, 56);
         } else {
@@ -91,7 +91,7 @@ public abstract class ContentHost {
     }
 
     // Reads the provider from LocalHostContext and forwards to renderContent.
-    public static final void renderContentWithLocals(d0_2 state, V3_2 config, E5_2 theme, kotlin.jvm.functions.Function2 content, e0.n_2 composer, int changed) {
+    public static final void renderContentWithLocals(HostColors state, HostConfig config, HostTheme theme, kotlin.jvm.functions.Function2 content, e0.n_2 composer, int changed) {
         e0.s_2 composerImpl = (e0.s_2) composer;
         composerImpl.Z(-449719819);
         // Unlike renderContent, all four slots are always filled, whatever changed holds.
@@ -108,7 +108,7 @@ public abstract class ContentHost {
             }
             composerImpl.q();
 
-            o3_2 provider = (o3_2) composerImpl.j(LocalHostContext);
+            HostContext provider = (HostContext) composerImpl.j(LocalHostContext);
             // This remaps to renderContent's layout. State keeps 0xe. Config 0x70, theme 0x380 and
             // content 0x1c00 each move up 3 bits, to 0x380, 0x1c00 and 0xe000. The provider slot
             // 0x70 stays zero, so renderContent fills it itself.

@@ -11,12 +11,12 @@ public final class DateFormatLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 onSelect;
     public final long timeMillis;
     public final Long selectedMillis;
-    public final app.compose.wrappers.F0_2 state;
-    public final app.compose.wrappers.A0_2 shape;
+    public final app.compose.wrappers.DatePickerFormatter state;
+    public final app.compose.wrappers.SelectableDates shape;
     public final b0.x0_2 colors;
     public final Locale locale;
 
-    public DateFormatLambda(c0.O_2 source, kotlin.jvm.functions.Function1 onSelect, long timeMillis, Long selectedMillis, app.compose.wrappers.F0_2 state, app.compose.wrappers.A0_2 shape, b0.x0_2 colors, Locale locale, int flags) {
+    public DateFormatLambda(c0.O_2 source, kotlin.jvm.functions.Function1 onSelect, long timeMillis, Long selectedMillis, app.compose.wrappers.DatePickerFormatter state, app.compose.wrappers.SelectableDates shape, b0.x0_2 colors, Locale locale, int flags) {
         this.source = source;
         this.onSelect = onSelect;
         this.timeMillis = timeMillis;

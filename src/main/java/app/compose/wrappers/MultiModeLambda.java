@@ -52,7 +52,7 @@ public MultiModeLambda(int count, m0.c_2 first, m0.c_2 second, m0.c_2 third, m0.
             {
                 e0.n_2 composerImpl = (e0.n_2)composer;
                 ((Integer)changed).intValue();
-                app.compose.wrappers.S3_2.b(count, (m0.c_2)first, (m0.c_2)second, (m0.c_2)third, (m0.c_2)fourth, (E.F0_2)fifth, (m0.c_2)sixth, composerImpl, e0.b_2.A(1));
+                app.compose.wrappers.ColumnScaffoldComposable.b(count, (m0.c_2)first, (m0.c_2)second, (m0.c_2)third, (m0.c_2)fourth, (E.F0_2)fifth, (m0.c_2)sixth, composerImpl, e0.b_2.A(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 1:
@@ -61,7 +61,7 @@ public MultiModeLambda(int count, m0.c_2 first, m0.c_2 second, m0.c_2 third, m0.
                 ((Integer)changed).intValue();
                 // In mode 1, count carries flags, with bit 0 forced on before it passes through
                 // e0.b_2.A. For example, count 4 becomes 5.
-                b0.m5_2.i((q0.r_2)first, (b0.o_2)second, (app.compose.wrappers.T4_2)third, (M0.P_2)fourth, (N.e_2)sixth, (N.e_2)fifth, composerImpl, e0.b_2.A(count | 1));
+                b0.m5_2.i((q0.r_2)first, (b0.o_2)second, (app.compose.wrappers.TimePickerColors)third, (M0.P_2)fourth, (N.e_2)sixth, (N.e_2)fifth, composerImpl, e0.b_2.A(count | 1));
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -1,6 +1,6 @@
 package app.compose.wrappers;
 
-import app.compose.wrappers.B0_2;
+import app.compose.wrappers.QuestionHeaderComposable;
 
 import io.intercom.android.sdk.survey.QuestionState;
 import io.intercom.android.sdk.survey.ui.questiontype.files.UploadFileQuestionHeaderKt;
@@ -20,7 +20,7 @@ public final class QuestionHeaderLambda implements kotlin.jvm.functions.Function
     /**
      * The flags argument is never stored. Kind 0 always passes e0.b_2.A(3121) instead.
      */
-    public QuestionHeaderLambda(B0_2 target, int index, q0.r_2 modifier, long color, int flags) {
+    public QuestionHeaderLambda(QuestionHeaderComposable target, int index, q0.r_2 modifier, long color, int flags) {
         this.kind = 0;
         this.owner = target;
         this.index = index;
@@ -47,7 +47,7 @@ public final class QuestionHeaderLambda implements kotlin.jvm.functions.Function
                 composer = (e0.n_2) arg0;
                 ((Integer) arg1).intValue();
                 flags = e0.b_2.A(3121);
-                B0_2 target = (B0_2) this.owner;
+                QuestionHeaderComposable target = (QuestionHeaderComposable) this.owner;
                 target.b(this.index, (q0.r_2) this.modifier, this.color, composer, flags);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;

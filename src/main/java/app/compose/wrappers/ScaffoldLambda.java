@@ -20,21 +20,19 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         boolean canSkip;
-        e0.n_2 composerImpl;
         int flags;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
             {
-                composerImpl = (e0.n_2) composer;
                 flags = ((Number) changed).intValue();
                 // canSkip is false only when the low two bits equal 2, e.g. flags 2 or 6. It goes
                 // to comp.O together with bit 0. When comp.O returns false, comp.R runs instead of
                 // the body.
                 canSkip = (flags & 3) != 2;
-                e0.s_2 comp = (e0.s_2) composerImpl;
+                e0.s_2 comp = (e0.s_2) composer;
                 if (comp.O(flags & 1, canSkip)) {
-                    Z0.Q_2 style = ((app.compose.wrappers.E5_2) comp.j(app.compose.wrappers.F5_2.a)).m;
+                    Z0.Q_2 style = ((app.compose.wrappers.HostTheme) comp.j(app.compose.wrappers.HostThemeLocal.a)).m;
                     m0.c_2 content = m0.d_2.d(417635459, new D3.n_2(7, (E.p0_2) primary, (kotlin.jvm.functions.Function3) secondary), comp);
                     c0.S_2.d(durationMillis, style, content, comp, 384);
                 } else {
@@ -44,13 +42,12 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function2 {
             }
             case 1:
             {
-                composerImpl = (e0.n_2) composer;
                 flags = ((Number) changed).intValue();
                 canSkip = (flags & 3) != 2;
-                e0.s_2 comp = (e0.s_2) composerImpl;
+                e0.s_2 comp = (e0.s_2) composer;
                 if (comp.O(flags & 1, canSkip)) {
-                    E.p0_2 localEmpty = app.compose.wrappers.H_2.a;
-                    app.compose.wrappers.G_2 state = app.compose.wrappers.H_2.f(0L, durationMillis, comp, 13);
+                    E.p0_2 localEmpty = app.compose.wrappers.ActionButtonDefaults.a;
+                    app.compose.wrappers.ActionButtonColors state = app.compose.wrappers.ActionButtonDefaults.f(0L, durationMillis, comp, 13);
                     b0.h4_2 sheetState = (b0.h4_2) primary;
                     // cached is replaced and written back through comp.i0 only when comp.f reports
                     // true for sheetState or comp.L yields the e0.m_2.a marker. Otherwise the
@@ -62,7 +59,7 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function2 {
                         cached = new b0.j4_2(sheetState, 1);
                         comp.i0(cached);
                     }
-                    app.compose.wrappers.I3_2.q(
+                    app.compose.wrappers.ActionButtonComposable.q(
                             (kotlin.jvm.functions.Function0) cached,
                             null,
                             false,
@@ -81,10 +78,9 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function2 {
             }
             default:
             {
-                composerImpl = (e0.n_2) composer;
                 flags = ((Number) changed).intValue();
                 canSkip = (flags & 3) != 2;
-                e0.s_2 comp = (e0.s_2) composerImpl;
+                e0.s_2 comp = (e0.s_2) composer;
                 if (comp.O(flags & 1, canSkip)) {
                     c0.u0_2.b(
                             durationMillis,

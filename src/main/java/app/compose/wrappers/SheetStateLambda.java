@@ -30,8 +30,8 @@ public SheetStateLambda(b0.e4_2 sheetState, kotlinx.coroutines.CoroutineScope sc
             case 0:
                 // Hides the sheet only if the state change is confirmed.
                 if ((Boolean)((kotlin.jvm.functions.Function1)sheetState.d.d).invoke(b0.f4_2.Hidden)) {
-                app.compose.wrappers.Z2_2 task = new app.compose.wrappers.Z2_2(sheetState, null);
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task).invokeOnCompletion(new app.compose.wrappers.T2_2(sheetState, onExpand, 0));
+                app.compose.wrappers.SheetHideJob task = new app.compose.wrappers.SheetHideJob(sheetState, null);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task).invokeOnCompletion(new app.compose.wrappers.SheetJobCompletionLambda(sheetState, onExpand, 0));
             }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -1,6 +1,6 @@
 package app.compose.wrappers;
 
-import app.compose.wrappers.E2_2;
+import app.compose.wrappers.ContentPaddingDefaults;
 
 public abstract class SpacingDefaults {
 
@@ -11,9 +11,9 @@ public abstract class SpacingDefaults {
         float dp0 = d0.q.a;
         baseSpacing = dp0;
         float dp1 = d0.B_2.a;
-        float dp2 = E2_2.c;
+        float dp2 = ContentPaddingDefaults.c;
         float dp3 = 0;
-        // The first and third values are E2_2.c and the second and fourth are zero. dp0 is also
+        // The first and third values are ContentPaddingDefaults.c and the second and fourth are zero. dp0 is also
         // published as baseSpacing.
         defaultPadding = new E.p0_2(dp2, dp3, dp2, dp3);
     }

@@ -43,13 +43,13 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function0 {
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)source;
             // An expanded sheet with a partially expanded anchor steps down to it.
             if (visualValue == expanded && ((Map)sheetState.d.e().a).containsKey(b0.f4_2.PartiallyExpanded)) {
-            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.compose.wrappers.U2((w.d_2)arg1, null));
-            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.compose.wrappers.V2_2(sheetState, null));
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.compose.wrappers.SheetProgressResetJob((w.d_2)arg1, null));
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.compose.wrappers.SheetPartialExpandJob(sheetState, null));
             return kotlin.Unit.INSTANCE;
             } else {
-            // Otherwise the W2_2 job is launched, and an A.C_2 wrapping the arg2 callback is
+            // Otherwise the SheetHideJob is launched, and an A.C_2 wrapping the arg2 callback is
             // registered on the returned object through i.
-            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.compose.wrappers.W2_2(sheetState, null)).invokeOnCompletion(new A.C_2((kotlin.jvm.functions.Function0)arg2, 3));
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.compose.wrappers.SheetHideJob(sheetState, null)).invokeOnCompletion(new A.C_2((kotlin.jvm.functions.Function0)arg2, 3));
             return kotlin.Unit.INSTANCE;
             }
             }

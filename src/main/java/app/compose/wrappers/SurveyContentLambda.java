@@ -8,12 +8,12 @@ public final class SurveyContentLambda implements kotlin.jvm.functions.Function2
     public final q0.r_2 modifier;
     public final long timeMillis;
     public final kotlin.jvm.functions.Function1 onSelect;
-    public final app.compose.wrappers.A0_2 state;
+    public final app.compose.wrappers.SelectableDates state;
     public final c0.L_2 shape;
     public final kotlin.ranges.IntRange colors;
     public final b0.x0_2 labels;
 
-    public SurveyContentLambda(q0.r_2 modifier, long timeMillis, kotlin.jvm.functions.Function1 onSelect, app.compose.wrappers.A0_2 state, c0.L_2 shape, kotlin.ranges.IntRange colors, b0.x0_2 labels, int flags) {
+    public SurveyContentLambda(q0.r_2 modifier, long timeMillis, kotlin.jvm.functions.Function1 onSelect, app.compose.wrappers.SelectableDates state, c0.L_2 shape, kotlin.ranges.IntRange colors, b0.x0_2 labels, int flags) {
         this.modifier = modifier;
         this.timeMillis = timeMillis;
         this.onSelect = onSelect;

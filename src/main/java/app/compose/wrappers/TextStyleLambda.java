@@ -3,7 +3,7 @@ package app.compose.wrappers;
 import java.util.Map;
 
 /**
- * Replays S4_2.c with every captured text argument, so a new composer can draw the same text.
+ * Replays TextComposable.c with every captured text argument, so a new composer can draw the same text.
  * Three flag words travel separately from the changed value, which is only unboxed to check its
  * type.
  */
@@ -53,7 +53,7 @@ public final class TextStyleLambda implements kotlin.jvm.functions.Function2 {
         ((Integer)changed).intValue();
         // changedFlags gets bit 0 forced on before e0.b_2.A, e.g. 6 becomes 7. defaultFlags passes
         // through e0.b_2.A unchanged. extraFlags is passed raw.
-        app.compose.wrappers.S4_2.c(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.letterSpacing, this.fontFamily, this.lineHeight, this.maxLines, this.softWrap, this.overflow, this.textAlign, this.colorMap, this.onClick, this.style, (e0.n_2)composer, e0.b_2.A(this.changedFlags | 1), e0.b_2.A(this.defaultFlags), this.extraFlags);
+        app.compose.wrappers.TextComposable.c(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.letterSpacing, this.fontFamily, this.lineHeight, this.maxLines, this.softWrap, this.overflow, this.textAlign, this.colorMap, this.onClick, this.style, (e0.n_2)composer, e0.b_2.A(this.changedFlags | 1), e0.b_2.A(this.defaultFlags), this.extraFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

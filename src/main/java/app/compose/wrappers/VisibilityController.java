@@ -1,7 +1,7 @@
 package app.compose.wrappers;
 
-import app.compose.wrappers.x5_2;
-import app.compose.wrappers.y5_2;
+import app.compose.wrappers.VisibilityToggleLambda;
+import app.compose.wrappers.VisibilityHideLambda;
 
 public final class VisibilityController {
 
@@ -29,8 +29,8 @@ public final class VisibilityController {
     }
 
     public final Object animateToggle(y.l0_2 priority, kotlin.coroutines.Continuation continuation) {
-        y5_2 hideCallback = new y5_2(this, null);
-        x5_2 dragAnimation = new x5_2(this, hideCallback, priority, null);
+        VisibilityHideLambda hideCallback = new VisibilityHideLambda(this, null);
+        VisibilityToggleLambda dragAnimation = new VisibilityToggleLambda(this, hideCallback, priority, null);
         y.p0_2 dragState = this.dragState;
         // A null dragState throws here, before anything is launched.
         dragState.getClass();

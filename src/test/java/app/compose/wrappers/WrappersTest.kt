@@ -22,44 +22,44 @@ class WrappersTest {
         assertSame(u, BottomSheetLambda(null, null, act, null, null, st, 1f, true, null, 2, 3, 4f, c, f2, c, 9).invoke(n, 5))
         eq(b0.i3_2.last, null, null, act, null, null, st, 1f, true, null, 2L, 3L, 4f, c, f2, c, 71)
         val col = ColumnContentLambda(6, c, c, c, c, ins, c)
-        col.invoke(n, 0); eq(S3_2.last, 6, c, c, c, c, ins, c, 0)
-        S3_2.last = null; col.invoke(n, 2); assertNull(S3_2.last); assertEquals(1, n.r)
-        ComposeLambda(null, 1L, 2L, c, 4, 8).invoke(n, 0); eq(B_2.last, null, 1L, 2L, c, 5, 8)
+        col.invoke(n, 0); eq(ColumnScaffoldComposable.last, 6, c, c, c, c, ins, c, 0)
+        ColumnScaffoldComposable.last = null; col.invoke(n, 2); assertNull(ColumnScaffoldComposable.last); assertEquals(1, n.r)
+        ComposeLambda(null, 1L, 2L, c, 4, 8).invoke(n, 0); eq(SurfaceComposable.last, null, 1L, 2L, c, 5, 8)
         ComposeLambda(null, "t", 1L, 2L, 4, 8).invoke(n, 7); eq(io.intercom.android.sdk.ui.component.JumpToBottomKt.last, null, "t", 1L, 2L, 4, 8, 7)
         val x = b0.x0_2()
         ConfigurableLambda("l", true, act, false, true, false, "v", x, 8).invoke(n, 0); eq(b0.q1_2.last, "l", true, act, false, true, false, "v", x, 9)
         ConfigurableLambda(null, true, false, null, true, false, true, act, 8).invoke(n, 3)
         eq(io.intercom.android.sdk.views.compose.BooleanAttributeCollectorKt.last, null, true, false, null, true, false, true, act, 8, 3)
-        val a0 = A0_2()
+        val a0 = SelectableDates()
         DateFormatLambda(null, null, 5, null, null, a0, x, null, 0).invoke(n, 0); eq(b0.q1_2.last, null, null, 5L, null, null, a0, x, null, 221185)
-        MultiModeLambda(3, c, c, c, c, ins, c, 0).invoke(n, 0); eq(S3_2.last, 3, c, c, c, c, ins, c, 1)
-        val t4 = T4_2()
+        MultiModeLambda(3, c, c, c, c, ins, c, 0).invoke(n, 0); eq(ColumnScaffoldComposable.last, 3, c, c, c, c, ins, c, 1)
+        val t4 = TimePickerColors()
         MultiModeLambda(null, null, t4, null, null, null, 4, 1).invoke(n, 0); eq(b0.m5_2.last, null, null, t4, null, null, null, 5)
         MultiModeLambda(null, act, act, act, null, null, 4, 2).invoke(n, 6)
         eq(io.intercom.android.sdk.tickets.create.ui.CreateTicketContentScreenKt.last, null, act, act, act, null, null, 4, 6)
-        val hb = B0_2(); QuestionHeaderLambda(hb, 2, null, 3L, 0).invoke(n, 0); eq(B0_2.last, hb, 2, null, 3L, 3121)
+        val hb = QuestionHeaderComposable(); QuestionHeaderLambda(hb, 2, null, 3L, 0).invoke(n, 0); eq(QuestionHeaderComposable.last, hb, 2, null, 3L, 3121)
         QuestionHeaderLambda(null, null, 3L, 2).invoke(n, 6); eq(io.intercom.android.sdk.survey.ui.questiontype.files.UploadFileQuestionHeaderKt.last, null, null, 3L, 2, 6)
         SurveyContentLambda(null, 5, null, a0, null, null, x, 0).invoke(n, 0); eq(b0.q1_2.last, null, 5L, null, a0, null, null, x, 7)
         TextStyleLambda(null, null, 1, 2, null, 3, null, 4, 5, true, 6, 7, null, null, null, 6, 2, 9).invoke(n, 0)
-        eq(S4_2.last, null, null, 1L, 2L, null, 3L, null, 4L, 5, true, 6, 7, null, null, null, 7, 2, 9)
+        eq(TextComposable.last, null, null, 1L, 2L, null, 3L, null, 4L, 5, true, 6, 7, null, null, null, 7, 2, 9)
     }
 
     @Test fun scaffoldReplays() {
-        val pad = E.p0_2(1f, 2f, 3f, 4f); val th = E5_2().also { it.m = Z0.Q_2() }
-        n.m[F5_2.a] = th
+        val pad = E.p0_2(1f, 2f, 3f, 4f); val th = HostTheme().also { it.m = Z0.Q_2() }
+        n.m[HostThemeLocal.a] = th
         ScaffoldLambda(5, pad, { p: Any?, _: Any?, _: Any? -> log.add(p); u }, 0).invoke(n, 0)
         eq(c0.S_2.last!!.copyOfRange(0, 2), 5L, th.m); assertEquals(listOf(pad), log)
         val h = b0.h4_2(); val m1 = ScaffoldLambda(5, h, "s", 1)
-        m1.invoke(n, 0); val j = I3_2.last!![0]; assertTrue(j is b0.j4_2)
-        n.p = 0; m1.invoke(n, 0); assertSame(j, I3_2.last!![0])
-        n.p = 0; ScaffoldLambda(5, b0.h4_2(), "s", 1).invoke(n, 0); assertNotSame(j, I3_2.last!![0])
+        m1.invoke(n, 0); val j = ActionButtonComposable.last!![0]; assertTrue(j is b0.j4_2)
+        n.p = 0; m1.invoke(n, 0); assertSame(j, ActionButtonComposable.last!![0])
+        n.p = 0; ScaffoldLambda(5, b0.h4_2(), "s", 1).invoke(n, 0); assertNotSame(j, ActionButtonComposable.last!![0])
         ScaffoldLambda(5, th.m, c, 2).invoke(n, 0); eq(c0.u0_2.last, 5L, th.m, c, 0)
     }
 
     @Test fun choiceAnswer() {
         val s = e0.d0_2(null)
         assertSame(u, ChoiceAnswerLambda(s, { log.add(it) }, true).invoke())
-        assertTrue(s.value is J1_2); assertEquals(listOf(false), log)
+        assertTrue(s.value is ChoiceToggledMarker); assertEquals(listOf(false), log)
         val ans = io.intercom.android.sdk.survey.ui.models.Answer(); val cb = { _: Any? -> u }
         ChoiceAnswerLambda(true, ans, cb).invoke()
         eq(io.intercom.android.sdk.survey.ui.questiontype.choice.MultipleChoiceQuestionKt.last, true, ans, cb)
@@ -107,11 +107,11 @@ class WrappersTest {
     }
 
     @Test fun contentHost() {
-        val st = d0_2().also { it.a = 0xFF112233 }; val pr = o3_2(); val cf = V3_2(); val th = E5_2()
-        val locals = listOf(e0_2.a, ContentHost.LocalHostContext, androidx.compose.foundation.c_2.a, W3_2.a, Z.p0_2.a, F5_2.a)
+        val st = HostColors().also { it.a = 0xFF112233 }; val pr = HostContext(); val cf = HostConfig(); val th = HostTheme()
+        val locals = listOf(HostColorsLocal.a, ContentHost.LocalHostContext, androidx.compose.foundation.c_2.a, HostConfigLocal.a, Z.p0_2.a, HostThemeLocal.a)
         val seen = ArrayList<List<Any?>>(); val body = { k: Any?, _: Any? -> seen.add(locals.map { (k as e0.s_2).j(it) }); u }
-        ContentHost.renderContent(st, pr, cf, th, body, n, 0); assertNull(n.j(e0_2.a))
-        assertEquals(listOf(st, pr, cf, th), seen[0].slice(listOf(0, 1, 3, 5))); assertTrue(seen[0][2] is L3_2)
+        ContentHost.renderContent(st, pr, cf, th, body, n, 0); assertNull(n.j(HostColorsLocal.a))
+        assertEquals(listOf(st, pr, cf, th), seen[0].slice(listOf(0, 1, 3, 5))); assertTrue(seen[0][2] is RoundedCornerShape)
         assertEquals(st.a, (seen[0][4] as Z.o0_2).a)
         n.p = 0; n.w.d.invoke(n, 0); assertSame(seen[0][4], seen[1][4]); assertEquals(seen[0][5], seen[1][5])
         val k = e0.s_2(); k.m[ContentHost.LocalHostContext] = pr
@@ -119,10 +119,10 @@ class WrappersTest {
     }
 
     @Test fun cachedBrush() {
-        val st = d0_2(); n.m[e0_2.a] = st; n.m[n0_2.a] = x0.p_2(0xFF001122)
+        val st = HostColors(); n.m[HostColorsLocal.a] = st; n.m[BackgroundColorLocal.a] = x0.p_2(0xFF001122)
         val r = CachedBrushProvider.resolveBrush(1, 2, 0, 0, n); val d = st.c0
         assertEquals(listOf(1L, 2L, x0.p_2.j, x0.p_2.b(d0.P_2.a, 0xFF001122)), listOf(r.a, r.b, r.c, r.d))
-        n.m[n0_2.a] = x0.p_2(0); CachedBrushProvider.resolveBrush(0, 0, 0, 3, n); assertSame(d, st.c0)
+        n.m[BackgroundColorLocal.a] = x0.p_2(0); CachedBrushProvider.resolveBrush(0, 0, 0, 3, n); assertSame(d, st.c0)
         assertEquals(a.a_2.d(d0.N_2.d + 2 * d0.N_2.c, d0.N_2.a), CachedBrushProvider.defaultColor())
     }
 
@@ -130,7 +130,7 @@ class WrappersTest {
         val k = QuadLongKey(1, 2, 3, 4); assertEquals(k, QuadLongKey(1, 2, 3, 4)); assertEquals(k.hashCode(), QuadLongKey(1, 2, 3, 4).hashCode())
         for (o in listOf(QuadLongKey(9, 2, 3, 4), QuadLongKey(1, 9, 3, 4), QuadLongKey(1, 2, 9, 4), QuadLongKey(1, 2, 3, 9))) assertNotEquals(k, o)
         val p = SpacingDefaults.defaultPadding
-        assertEquals(listOf(E2_2.c, 0f, E2_2.c, 0f), listOf(p.a, p.b, p.c, p.d)); assertEquals(d0.q.a, SpacingDefaults.baseSpacing)
+        assertEquals(listOf(ContentPaddingDefaults.c, 0f, ContentPaddingDefaults.c, 0f), listOf(p.a, p.b, p.c, p.d)); assertEquals(d0.q.a, SpacingDefaults.baseSpacing)
     }
 
     @Test fun textLayoutMeasure() {

@@ -1,5 +1,0 @@
-package app.compose.wrappers;
-
-// Date-picker formatter handed to the date composables.
-public final class A0_2 {
-}

@@ -1,0 +1,5 @@
+package app.compose.wrappers;
+
+// Date-picker formatter handed to the date composables.
+public final class DatePickerFormatter {
+}

@@ -1,0 +1,5 @@
+package app.compose.wrappers;
+
+// Host configuration provided through HostConfigLocal.a.
+public final class HostConfig {
+}

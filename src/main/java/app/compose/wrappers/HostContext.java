@@ -1,0 +1,5 @@
+package app.compose.wrappers;
+
+// Host context provided through ContentHost.LocalHostContext.
+public final class HostContext {
+}

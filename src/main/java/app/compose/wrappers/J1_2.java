@@ -1,5 +1,0 @@
-package app.compose.wrappers;
-
-// Marker stored in a choice state when the choice is toggled.
-public final class J1_2 {
-}

@@ -1,5 +1,0 @@
-package app.compose.wrappers;
-
-// Rounded corner shape.
-public final class L3_2 {
-}

@@ -1,0 +1,5 @@
+package app.compose.wrappers;
+
+// Rounded corner shape.
+public final class RoundedCornerShape {
+}

@@ -1,6 +1,0 @@
-package app.compose.wrappers;
-
-// Local background color; black unless provided.
-public final class n0_2 {
-    public static final e0.c1_2 a = new e0.c1_2(() -> new x0.p_2(x0.p_2.b));
-}

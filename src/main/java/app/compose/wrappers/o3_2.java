@@ -1,5 +1,0 @@
-package app.compose.wrappers;
-
-// Host context provided through ContentHost.LocalHostContext.
-public final class o3_2 {
-}
