@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref;
 public class DecodeListener implements ImageDecoder.OnHeaderDecodedListener {
     private final Ref.ObjectRef<Object> decoder;
 
-    public DecodeListener(Ref.ObjectRef<Object> decoder, DrawableDecoder owner, kotlin.jvm.internal.s_2 holder) {
+    public DecodeListener(Ref.ObjectRef<Object> decoder, DrawableDecoder owner, Ref.BooleanRef holder) {
         this.decoder = decoder;
     }
 

@@ -13,8 +13,6 @@ import channels.ViewMatcher
 import collect.FrozenList
 import collect.ListFactory
 
-import collections.ListOps
-
 import com.google.firebase.messaging.K_2
 import com.google.gson.internal.ConstructorConstructor
 import com.google.gson.internal.ObjectConstructor
@@ -40,9 +38,6 @@ import extractor.TimestampMapper
 
 import format.StreamFormat
 import format.TrackSet
-
-import functions.BinaryFunction
-import functions.UnaryFunction
 
 import io.ably.lib.http.HttpCore
 import io.ably.lib.push.ActivationContext
@@ -73,14 +68,11 @@ import json.JsonObjectWriter
 
 import keyboard.KeyEventResponder
 
-import lists.ListUtil
-
 import logging.TransportLog
 
 import logrequest.BatchedRequest
 import logrequest.ResponseParser
 
-import messaging.Outcomes
 import messaging.ReplyHandle
 
 import org.json.JSONException
@@ -135,7 +127,7 @@ class MultiTypeCallback(val kind: Int, val target: Any?) :
     val result = p0
     when (kind) {
       // Kind 17 forwards the result to the function held in the ValueHolder.
-      17 -> ((self as ValueHolder).value as UnaryFunction).invoke(result)
+      17 -> ((self as ValueHolder).value as (Any?) -> Any?).invoke(result)
       else -> IntercomSheetActivity.h(self as IntercomSheetActivity, result as ResultData)
     }
   }
@@ -340,11 +332,11 @@ class MultiTypeCallback(val kind: Int, val target: Any?) :
   }
 
   fun registerObserver() {
-    val lContext = this.target as BinaryFunction
+    val lContext = this.target as Function2<*, *, *>
     synchronized(SnapshotRegistry.lock) {
       // The observer list is reassigned under the registry lock, so concurrent registrations
       // cannot lose an entry.
-      SnapshotRegistry.applyObservers = ListOps.plus(SnapshotRegistry.applyObservers as List<*>, lContext)
+      SnapshotRegistry.applyObservers = (SnapshotRegistry.applyObservers as List<*>) + lContext
     }
   }
 
@@ -401,7 +393,7 @@ class MultiTypeCallback(val kind: Int, val target: Any?) :
         val identifier = (p0 as List<Any?>).get(0) as Long
         val list = try {
           (api.registrar.instanceManager as InstanceManager).addInstance(identifier, ClientProxy(api))
-          ListUtil.singleton(null)
+          listOf(null)
         } catch (e: Throwable) {
           PigeonErrors.wrapError(e)
         }
@@ -414,7 +406,7 @@ class MultiTypeCallback(val kind: Int, val target: Any?) :
         val label = args.get(1) as String
         val list = try {
           (api.registrar.instanceManager as InstanceManager).addInstance(identifier, LabeledClientProxy(label, api))
-          ListUtil.singleton(null)
+          listOf(null)
         } catch (e: Throwable) {
           PigeonErrors.wrapError(e)
         }
@@ -426,7 +418,7 @@ class MultiTypeCallback(val kind: Int, val target: Any?) :
         // Registers the process-wide WebStorage instance under the given identifier.
         val list = try {
           (context.registrar.instanceManager as InstanceManager).addInstance(identifier, WebStorage.getInstance())
-          ListUtil.singleton(null)
+          listOf(null)
         } catch (e: Throwable) {
           PigeonErrors.wrapError(e)
         }
@@ -462,11 +454,11 @@ class MultiTypeCallback(val kind: Int, val target: Any?) :
             val code = message[0] as String
             val string1 = message[1] as String
             val detail = message[2] as String?
-            Outcomes.failure(ChannelError(code, string1, detail))
+            Result.failure<Unit>(ChannelError(code, string1, detail))
             Log.e("PigeonProxyApiRegistrar", "Failed to remove Dart strong reference with identifier: " + identifier)
           }
         } else {
-          Outcomes.failure(
+          Result.failure<Unit>(
             PigeonErrors.connectionError("dev.flutter.pigeon.webview_flutter_android" + ".PigeonInternalInstanceManager.removeStrongReference")
           )
           Log.e("PigeonProxyApiRegistrar", "Failed to remove Dart strong reference with identifier: " + identifier)

@@ -82,17 +82,13 @@ class ActionDispatchLambda(
                 } else {
                     w0.c_2(0f, 0f, 0f, 0f)
                 }
-                val strokeWidth = android.support.v4.media.session.b_2.N(floor(draw.z(O.v0_2.a)), 1f)
+                val strokeWidth = floor(draw.z(O.v0_2.a)).coerceAtLeast(1f)
                 val halfWidth = strokeWidth / 2
                 val left = rect.a + halfWidth
                 val drawScope = draw.o
-                val clampedX = android.support.v4.media.session.b_2.N(
-                    android.support.v4.media.session.b_2.O(
-                        left,
-                        Float.fromBits((drawScope.c() shr 32).toInt()) - halfWidth,
-                    ),
-                    halfWidth,
-                )
+                val clampedX = left.coerceAtMost(
+                    Float.fromBits((drawScope.c() shr 32).toInt()) - halfWidth,
+                ).coerceAtLeast(halfWidth)
                 // odd stroke widths snap to a half pixel, even ones to a whole pixel
                 val lineX = if (strokeWidth.toInt() % 2 == 1) {
                     // Width 3 and clampedX 10.7 give 10.5.

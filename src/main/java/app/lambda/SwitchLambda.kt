@@ -87,7 +87,7 @@ class SwitchLambda(
                 val destination = firstArg as C3.x_2
                 if (destination is C3.z_2) {
                     val controller = secondArg as C3.D_2
-                    for (ancestor in android.support.v4.media.session.b_2.Z(destination)) {
+                    for (ancestor in generateSequence<C3.x_2>(destination) { it.parent }) {
                         val current = controller.b.g()
                         // Already inside this graph: leave the options as they are
                         if (ancestor == current?.q) {

@@ -2,8 +2,6 @@ package dvb.ait;
 
 import m2.C_2;
 
-import n.c_2;
-
 /**
  * This is one application from an AIT section. controlCode is its 8-bit application control code,
  * and url is the base URL joined to its extension.
@@ -22,6 +20,8 @@ public final class AitEntry implements C_2 {
         StringBuilder sb = new StringBuilder("Ait(controlCode=");
         sb.append(this.controlCode);
         sb.append(",url=");
-        return c_2.m(sb, this.url, ")");
+        sb.append(this.url);
+        sb.append(")");
+        return sb.toString();
     }
 }

@@ -12,8 +12,6 @@ import encoding.EncoderHolder
 import extractor.StreamInfo
 import format.StreamFormat
 import format.TrackSet
-import functions.BinaryFunction
-import functions.UnaryFunction
 import io.ably.lib.http.HttpCore
 import io.ably.lib.types.AblyException
 import io.ably.lib.types.Callback
@@ -23,7 +21,6 @@ import json.EncoderConfig
 import json.JsonObjectWriter
 import keyboard.KeyEventResponder
 import logrequest.BatchedRequest
-import messaging.Outcomes
 import messaging.ReplyHandle
 import org.json.JSONObject
 import org.junit.Assert.*
@@ -61,7 +58,7 @@ private fun cb(kind: Int, target: Any?) = MultiTypeCallback(kind, target)
 class MultiTypeCallbackTest {
     @Test fun onResultGoesToHeldFunctionOrActivity() {
         var got: Any? = null
-        cb(17, ValueHolder(UnaryFunction { got = it; null })).onResult("r")
+        cb(17, ValueHolder({ x: Any? -> got = x; null })).onResult("r")
         assertEquals("r", got)
         val activity = IntercomSheetActivity()
         val data = ResultData()
@@ -107,8 +104,8 @@ class MultiTypeCallbackTest {
     }
 
     @Test fun registerObserverAppends() {
-        val a = object : BinaryFunction {}
-        val b = object : BinaryFunction {}
+        val a = { _: Any?, _: Any? -> }
+        val b = { _: Any?, _: Any? -> 1 }
         SnapshotRegistry.applyObservers = emptyList()
         cb(0, a).registerObserver()
         cb(0, b).registerObserver()
@@ -249,15 +246,12 @@ class MultiTypeCallbackAndroidTest {
         keys.handleMessage(JSONObject("{}"))
         assertEquals(false, handled)
         val ref = cb(0, ReferenceHandle(5))
-        Outcomes.last = null
+        val logs = { ShadowLog.getLogsForTag("PigeonProxyApiRegistrar").count { it.msg.endsWith("identifier: 5") && it.type == android.util.Log.ERROR } }
         ref.handleMessage(listOf("short"))
-        assertNull(Outcomes.last)
+        assertEquals(0, logs())
         ref.handleMessage(listOf("c", "m", "d"))
-        val e = Outcomes.last as ChannelError
-        assertEquals(listOf("c", "m", "d"), listOf(e.code, e.message, e.details))
+        assertEquals(1, logs())
         ref.handleMessage("not a list")
-        assertEquals("channel-error", (Outcomes.last as ChannelError).code)
-        val logs = ShadowLog.getLogsForTag("PigeonProxyApiRegistrar")
-        assertEquals(2, logs.count { it.msg.endsWith("identifier: 5") && it.type == android.util.Log.ERROR })
+        assertEquals(2, logs())
     }
 }

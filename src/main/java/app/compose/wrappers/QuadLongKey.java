@@ -26,12 +26,11 @@ public final class QuadLongKey {
 
     @Override
     public final int hashCode() {
-        int result = x0.p_2.l;
-        // first is hashed and multiplied by 31. second and third are folded in by n.c_2.f with
-        // multiplier 31. The hash of fourth is added last, without a final multiply.
+        // first is hashed and multiplied by 31. second and third are added in turn, each followed
+        // by another multiply by 31. The hash of fourth is added last, without a final multiply.
         int h = Long.hashCode(this.first) * 31;
-        h = n.c_2.f(this.second, h, 31);
-        h = n.c_2.f(this.third, h, 31);
+        h = (h + Long.hashCode(this.second)) * 31;
+        h = (h + Long.hashCode(this.third)) * 31;
         return Long.hashCode(this.fourth) + h;
     }
 }

@@ -10,15 +10,11 @@ import android.view.Window
 import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassification
 
-import bridge.ListenerCasts
 import bridge.RangedValue
 
 import buffer.Buffers
 
-import collections.ListUtils
-import collections.NoItems
 
-import compat.OptionsHelper
 
 import core.MutableValue
 import core.NodeEntry
@@ -85,7 +81,6 @@ import nodes.NodeElement
 
 import platform.AccessibilityWatcher
 import platform.DismissBlock
-import platform.ManagerCompat
 
 import positions.PositionTracker
 
@@ -97,7 +92,6 @@ import selection.FieldSelectionController
 import selection.LaunchedBlock
 
 import sheets.BottomPanelState
-import sheets.EntryMatcher
 import sheets.PanelController
 import sheets.PanelEntry
 import sheets.PanelHost
@@ -140,7 +134,7 @@ class DispatchingFunction(
 				Unit
 			}
 			1 -> {
-				val pair = second as kotlin.jvm.internal.s_2
+				val pair = second as Ref.BooleanRef
 				val decoder = Ref.ObjectRef<Any?>()
 				val drawable = first as DrawableDecoder
 				var resizedSource: DecodeSource = drawable.source
@@ -172,7 +166,7 @@ class DispatchingFunction(
 				HandleModel(host, rawState, transformations)
 			}
 			3 -> {
-				val current = NoItems.INSTANCE
+				val current = emptyList<Any?>()
 				val baseIntent = first as NodeElement
 				val context = second as NodeConfig
 				NodeEntry(baseIntent, current, context)
@@ -259,7 +253,7 @@ class DispatchingFunction(
 				// cancelled intent is only logged. Below 34 the CanceledException propagates.
 				if (Build.VERSION.SDK_INT >= 34) {
 					try {
-						confirmIntent.send(OptionsHelper.withBackgroundStart(ActivityOptions.makeBasic()).toBundle())
+						confirmIntent.send(ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED).toBundle())
 					} catch (error: PendingIntent.CanceledException) {
 						Log.e("TextClassification", "error sending pendingIntent: $confirmIntent error: $error")
 					}
@@ -301,8 +295,7 @@ class DispatchingFunction(
 									val blockWithText = textHolder.textDelegate.text
 									if (blockWithText != null) {
 										val blockStyle = articleRow.mapping
-										val abbreviationText = android.support.v4.media.session.b_2.R(
-											blockStyle.toTransformed(abbreviationBytes),
+										val abbreviationText = blockStyle.toTransformed(abbreviationBytes).coerceIn(
 											0,
 											blockWithText.content.length,
 										)
@@ -314,8 +307,7 @@ class DispatchingFunction(
 										val line = lines.lineForOffset(abbreviationText)
 										val span = fontInfoRequest.lineLeft(line)
 										val accessor = fontInfoRequest.lineRight(line)
-										val distance = android.support.v4.media.session.b_2.Q(
-											selectedHue,
+										val distance = selectedHue.coerceIn(
 											min(span, accessor),
 											max(span, accessor),
 										)
@@ -358,7 +350,7 @@ class DispatchingFunction(
 				// The current entry is never removed. Removing another entry also invalidates the
 				// host's scope, if it has one.
 				if (entry != current) {
-					ListUtils.removeMatching(EntryMatcher(1, entry), outOfState.entries)
+					outOfState.entries.removeAll { it == entry }
 					val handle = outOfState.scopeHandle
 					if (handle != null) {
 						val scope = handle.scope
@@ -379,7 +371,7 @@ class DispatchingFunction(
 				if (Build.VERSION.SDK_INT >= 33) {
 					val servicesListener = args.servicesListener
 					if (servicesListener != null) {
-						ManagerCompat.removeServicesListener(listener, ListenerCasts.asServicesListener(servicesListener))
+						listener.removeAccessibilityServicesStateChangeListener(servicesListener as AccessibilityManager.AccessibilityServicesStateChangeListener)
 					}
 				}
 				Unit

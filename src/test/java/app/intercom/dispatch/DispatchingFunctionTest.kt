@@ -9,7 +9,6 @@ import android.net.Uri
 import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassification
 import bridge.RangedValue
-import collections.NoItems
 import core.MutableValue
 import core.NodeEntry
 import cursors.*
@@ -86,7 +85,7 @@ class DispatchingFunctionTest {
     @Test fun nodeEntryWithoutItems() {
         val el = NodeElement(); val cfg = NodeConfig()
         val e = run(3, el, cfg) as NodeEntry
-        assertEquals(listOf(el, NoItems.INSTANCE, cfg), listOf(e.element, e.items, e.config))
+        assertEquals(listOf(el, emptyList<Any?>(), cfg), listOf(e.element, e.items, e.config))
     }
 
     @Test fun editWrittenUnlessRangesMatch() {
@@ -197,12 +196,12 @@ class DispatchingFunctionAndroidTest {
         // A 1x1 GIF89a image
         val gif = decoder("474946383961010001008000000000000000ff21f90401000000002c00000000010001000002024401003b"
             .chunked(2).map { it.toInt(16).toByte() }.toByteArray())
-        assertTrue(run(1, gif, kotlin.jvm.internal.s_2()) is Drawable)
+        assertTrue(run(1, gif, Ref.BooleanRef()) is Drawable)
         val used = gif.decoded as BufferedDecodeSource
         assertSame(app, used.provider.context)
         assertTrue(used.closed); assertTrue(gif.source.closed)
         val other = decoder(ByteArray(30))
-        run(1, other, kotlin.jvm.internal.s_2())
+        run(1, other, Ref.BooleanRef())
         assertSame(other.source, other.decoded)
         assertTrue(other.source.closed)
     }

@@ -1,6 +1,0 @@
-// Stand-in for the empty item list.
-package collections;
-
-public final class NoItems {
-    public static final NoItems INSTANCE = new NoItems();
-}
