@@ -361,7 +361,7 @@ class SwitchLambda(
                 val scope = input as O0.K_2
                 scope.a()
                 // Throws NullPointerException if M is null when drawing.
-                val animation = (secondArg as AnimatedPathColor).M!!
+                val animation = (secondArg as AnimatedPathColor).colorAnimatable!!
                 val color = (animation.d() as x0.p_2).a
                 val brush = x0.P_2(color)
                 z0.e_2.v(scope, firstArg as x0.h_2, brush, 0f, null, 60)
@@ -377,8 +377,8 @@ class SwitchLambda(
                     return Unit
                 }
                 val scale = ((secondArg as w.d_2).d() as Number).toFloat()
-                layer.f(SheetProgressScale.d(layer, scale))
-                layer.g(SheetProgressScale.e(layer, scale))
+                layer.f(SheetProgressScale.scaleX(layer, scale))
+                layer.g(SheetProgressScale.scaleY(layer, scale))
                 // Pivot y is (offset + height) / height. For offset 50 and height 100 this is 1.5,
                 // below the bottom edge.
                 layer.m(x0.J_2.h(0.5f, (offset + height) / height))
@@ -407,10 +407,10 @@ class SwitchLambda(
                 val state = firstArg as b0.o_2
                 // The state position is packed with x in the high 32 bits and y in the low 32.
                 // Each half goes through z, then both are repacked the same way.
-                val rawX = Float.fromBits((TimePickerSelector.q(state) shr 32).toInt())
+                val rawX = Float.fromBits((TimePickerSelector.selectorCenter(state) shr 32).toInt())
                 val drawScope = scope as O0.K_2
                 val x = drawScope.z(rawX)
-                val y = drawScope.z(Float.fromBits((TimePickerSelector.q(state) and 0xffffffffL).toInt()))
+                val y = drawScope.z(Float.fromBits((TimePickerSelector.selectorCenter(state) and 0xffffffffL).toInt()))
                 val xBits = x.toRawBits().toLong()
                 val center = (y.toRawBits().toLong() and 0xffffffffL) or (xBits shl 32)
                 val halfSize = drawScope.z(d0.T_2.g) / 2.0f

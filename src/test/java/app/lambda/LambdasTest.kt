@@ -179,7 +179,7 @@ class LambdasTest {
 
     @Test fun switchDraws() {
         val d = z0.e_2.d; d.clear(); val k = O0.K_2(); val path = x0.h_2()
-        sw(25, path, AnimatedPathColor().apply { M = w.d_2().apply { c.p.value = x0.p_2(9) } }, k)
+        sw(25, path, AnimatedPathColor().apply { colorAnimatable = w.d_2().apply { c.p.value = x0.p_2(9) } }, k)
         assertEquals(1, k.n); assertSame(path, d[0][1]); assertEquals(9L, (d[0][2] as x0.P_2).c); d.clear(); k.s = p(50f, 60f)
         sw(99, b0.o_2().apply { f = w.d_2().apply { c.p.value = 0f }; g = 40f }, TimePickerColors().apply { b = 1; e = 2 }, k); val c = p(200f, 100f)
         assertEquals(listOf(

@@ -1,6 +1,6 @@
 package app.compose.wrappers;
 
-// Four brush colors. a() takes each given color, keeping this one's where the given one is 0.
+// Four brush colors. withOverrides takes each given color, keeping this one's where the given one is 0.
 public final class BrushColors {
     public final long a, b, c, d;
 
@@ -11,7 +11,7 @@ public final class BrushColors {
         this.d = d;
     }
 
-    public BrushColors a(long a, long b, long c, long d) {
+    public BrushColors withOverrides(long a, long b, long c, long d) {
         return new BrushColors(a != 0 ? a : this.a, b != 0 ? b : this.b, c != 0 ? c : this.c, d != 0 ? d : this.d);
     }
 }

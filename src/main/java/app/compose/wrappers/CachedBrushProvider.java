@@ -1,27 +1,22 @@
 package app.compose.wrappers;
 
-import app.compose.wrappers.HostColors;
-import app.compose.wrappers.HostColorsLocal;
-import app.compose.wrappers.BrushColors;
-import app.compose.wrappers.BackgroundColorLocal;
-
 public final class CachedBrushProvider {
 
     public static final CachedBrushProvider instance = new CachedBrushProvider();
 
     // Builds the default set once per state object and then derives from it.
     public static BrushColors resolveBrush(long corner1, long corner2, long corner3, long corner4, e0.n_2 composerImpl) {
-        e0.c1_2 key = HostColorsLocal.a;
+        e0.c1_2 key = HostColorsLocal.LocalHostColors;
         e0.s_2 composer = (e0.s_2) composerImpl;
         HostColors state = (HostColors) composer.j(key);
-        long background = ((x0.p_2) composer.j(BackgroundColorLocal.a)).a;
-        BrushColors cached = state.c0;
+        long background = ((x0.p_2) composer.j(BackgroundColorLocal.LocalBackgroundColor)).a;
+        BrushColors cached = state.brushColors;
         if (cached == null) {
             long sky2 = x0.p_2.j;
             cached = new BrushColors(sky2, background, sky2, x0.p_2.b(d0.P_2.a, background));
-            state.c0 = cached;
+            state.brushColors = cached;
         }
-        return cached.a(corner1, corner2, corner3, corner4);
+        return cached.withOverrides(corner1, corner2, corner3, corner4);
     }
 
     public static long defaultColor() {

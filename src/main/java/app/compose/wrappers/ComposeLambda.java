@@ -1,7 +1,5 @@
 package app.compose.wrappers;
 
-import app.compose.wrappers.SurfaceComposable;
-
 import io.intercom.android.sdk.ui.component.JumpToBottomKt;
 
 /**

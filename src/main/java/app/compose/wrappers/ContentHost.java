@@ -1,15 +1,5 @@
 package app.compose.wrappers;
 
-import app.compose.wrappers.HostTheme;
-import app.compose.wrappers.HostThemeLocal;
-import app.compose.wrappers.RoundedCornerShapes;
-import app.compose.wrappers.RoundedCornerShape;
-import app.compose.wrappers.HostConfig;
-import app.compose.wrappers.HostConfigLocal;
-import app.compose.wrappers.HostColors;
-import app.compose.wrappers.HostColorsLocal;
-import app.compose.wrappers.HostContext;
-
 public abstract class ContentHost {
 
     public static final e0.c1_2 LocalHostContext;
@@ -57,9 +47,9 @@ public abstract class ContentHost {
             }
             composerImpl.q();
 
-            RoundedCornerShape corner = RoundedCornerShapes.a(0x07);
+            RoundedCornerShape corner = RoundedCornerShapes.percent(0x07);
 
-            long brush = state.a;
+            long brush = state.baseColor;
             boolean inputChanged = composerImpl.e(brush);
             Object currentRecord = composerImpl.L();
             // A new Z.o0_2 is built only when e(brush) is true or the slot holds e0.m_2.a.
@@ -72,12 +62,12 @@ public abstract class ContentHost {
             X6.i_2[] locals = new X6.i_2[6];
             Z.o0_2 brushState = (Z.o0_2) currentRecord;
 
-            locals[0] = HostColorsLocal.a.a(state);
+            locals[0] = HostColorsLocal.LocalHostColors.a(state);
             locals[1] = LocalHostContext.a(provider);
             locals[2] = androidx.compose.foundation.c_2.a.a(corner);
-            locals[3] = HostConfigLocal.a.a(config);
+            locals[3] = HostConfigLocal.LocalHostConfig.a(config);
             locals[4] = Z.p0_2.a.a(brushState);
-            locals[5] = HostThemeLocal.a.a(theme);
+            locals[5] = HostThemeLocal.LocalHostTheme.a(theme);
 
             e0.b_2.b(locals, m0.d_2.d(-1750539308, new D3.n_2(11, theme, content), composerImpl), composerImpl, 56);
         } else {

@@ -2,5 +2,5 @@ package app.compose.wrappers;
 
 public final class ContentPaddingDefaults {
     // Horizontal content padding.
-    public static final float c = 16f;
+    public static final float horizontal = 16f;
 }

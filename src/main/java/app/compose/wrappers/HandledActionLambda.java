@@ -4,15 +4,15 @@ import kotlin.jvm.functions.Function0;
 
 public final class HandledActionLambda implements kotlin.jvm.functions.Function0 {
 
-    public final Function0<?> payload;
+    public final Function0<?> action;
 
-    public HandledActionLambda(Function0<?> payload, int kind) {
-        this.payload = payload;
+    public HandledActionLambda(Function0<?> action, int kind) {
+        this.action = action;
     }
 
-    // Runs the payload and reports the action handled.
+    // Runs the action and reports the action handled.
     public Object invoke() {
-        payload.invoke();
+        action.invoke();
         return Boolean.TRUE;
     }
 }

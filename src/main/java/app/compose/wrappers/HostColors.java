@@ -1,7 +1,7 @@
 package app.compose.wrappers;
 
-// Host state: a the base color, c0 the brush defaults built from it.
+// Host state: the base color, and the brush defaults built from it.
 public final class HostColors {
-    public long a;
-    public BrushColors c0;
+    public long baseColor;
+    public BrushColors brushColors;
 }

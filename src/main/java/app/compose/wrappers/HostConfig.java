@@ -1,5 +1,5 @@
 package app.compose.wrappers;
 
-// Host configuration provided through HostConfigLocal.a.
+// Host configuration provided through HostConfigLocal.LocalHostConfig.
 public final class HostConfig {
 }

@@ -1,5 +1,5 @@
 package app.compose.wrappers;
 
 public final class HostConfigLocal {
-    public static final e0.c1_2 a = new e0.c1_2(() -> null);
+    public static final e0.c1_2 LocalHostConfig = new e0.c1_2(() -> null);
 }

@@ -1,6 +1,6 @@
 package app.compose.wrappers;
 
-// Theme: m the body text style.
+// Theme: its body text style.
 public final class HostTheme {
-    public Z0.Q_2 m;
+    public Z0.Q_2 bodyStyle;
 }

@@ -1,5 +1,5 @@
 package app.compose.wrappers;
 
 public final class HostThemeLocal {
-    public static final e0.c1_2 a = new e0.c1_2(HostTheme::new);
+    public static final e0.c1_2 LocalHostTheme = new e0.c1_2(HostTheme::new);
 }

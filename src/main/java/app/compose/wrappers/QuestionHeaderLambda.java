@@ -1,7 +1,5 @@
 package app.compose.wrappers;
 
-import app.compose.wrappers.QuestionHeaderComposable;
-
 import io.intercom.android.sdk.survey.QuestionState;
 import io.intercom.android.sdk.survey.ui.questiontype.files.UploadFileQuestionHeaderKt;
 

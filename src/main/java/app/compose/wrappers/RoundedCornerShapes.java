@@ -1,7 +1,7 @@
 package app.compose.wrappers;
 
 public final class RoundedCornerShapes {
-    public static RoundedCornerShape a(int percent) {
+    public static RoundedCornerShape percent(int percent) {
         return new RoundedCornerShape();
     }
 }

@@ -5,14 +5,14 @@ package app.compose.wrappers;
  * secondary are cast differently per branch, so a mismatched mode fails with ClassCastException.
  */
 public final class ScaffoldLambda implements kotlin.jvm.functions.Function2 {
-    public final long durationMillis;
+    public final long color;
     public final Object primary;
     public final Object secondary;
     public final int mode;
 
-    public ScaffoldLambda(long durationMillis, Object primary, Object secondary, int mode) {
+    public ScaffoldLambda(long color, Object primary, Object secondary, int mode) {
         this.mode = mode;
-        this.durationMillis = durationMillis;
+        this.color = color;
         this.primary = primary;
         this.secondary = secondary;
     }
@@ -32,9 +32,9 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function2 {
                 canSkip = (flags & 3) != 2;
                 e0.s_2 comp = (e0.s_2) composer;
                 if (comp.O(flags & 1, canSkip)) {
-                    Z0.Q_2 style = ((app.compose.wrappers.HostTheme) comp.j(app.compose.wrappers.HostThemeLocal.a)).m;
+                    Z0.Q_2 style = ((app.compose.wrappers.HostTheme) comp.j(app.compose.wrappers.HostThemeLocal.LocalHostTheme)).bodyStyle;
                     m0.c_2 content = m0.d_2.d(417635459, new D3.n_2(7, (E.p0_2) primary, (kotlin.jvm.functions.Function3) secondary), comp);
-                    c0.S_2.d(durationMillis, style, content, comp, 384);
+                    c0.S_2.d(color, style, content, comp, 384);
                 } else {
                     comp.R();
                 }
@@ -46,8 +46,7 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function2 {
                 canSkip = (flags & 3) != 2;
                 e0.s_2 comp = (e0.s_2) composer;
                 if (comp.O(flags & 1, canSkip)) {
-                    E.p0_2 localEmpty = app.compose.wrappers.ActionButtonDefaults.a;
-                    app.compose.wrappers.ActionButtonColors state = app.compose.wrappers.ActionButtonDefaults.f(0L, durationMillis, comp, 13);
+                    app.compose.wrappers.ActionButtonColors colors = app.compose.wrappers.ActionButtonDefaults.buttonColors(0L, color, comp, 13);
                     b0.h4_2 sheetState = (b0.h4_2) primary;
                     // cached is replaced and written back through comp.i0 only when comp.f reports
                     // true for sheetState or comp.L yields the e0.m_2.a marker. Otherwise the
@@ -64,7 +63,7 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function2 {
                             null,
                             false,
                             null,
-                            state,
+                            colors,
                             null,
                             m0.d_2.d(521110564, new b0.j1_2((String) secondary, 2), comp),
                             comp,
@@ -83,7 +82,7 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function2 {
                 e0.s_2 comp = (e0.s_2) composer;
                 if (comp.O(flags & 1, canSkip)) {
                     c0.u0_2.b(
-                            durationMillis,
+                            color,
                             (Z0.Q_2) primary,
                             (m0.c_2) secondary,
                             comp,

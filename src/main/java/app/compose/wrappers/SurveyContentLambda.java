@@ -8,19 +8,19 @@ public final class SurveyContentLambda implements kotlin.jvm.functions.Function2
     public final q0.r_2 modifier;
     public final long timeMillis;
     public final kotlin.jvm.functions.Function1 onSelect;
-    public final app.compose.wrappers.SelectableDates state;
-    public final c0.L_2 shape;
-    public final kotlin.ranges.IntRange colors;
-    public final b0.x0_2 labels;
+    public final app.compose.wrappers.SelectableDates selectableDates;
+    public final c0.L_2 yearPickerState;
+    public final kotlin.ranges.IntRange yearRange;
+    public final b0.x0_2 colors;
 
-    public SurveyContentLambda(q0.r_2 modifier, long timeMillis, kotlin.jvm.functions.Function1 onSelect, app.compose.wrappers.SelectableDates state, c0.L_2 shape, kotlin.ranges.IntRange colors, b0.x0_2 labels, int flags) {
+    public SurveyContentLambda(q0.r_2 modifier, long timeMillis, kotlin.jvm.functions.Function1 onSelect, app.compose.wrappers.SelectableDates selectableDates, c0.L_2 yearPickerState, kotlin.ranges.IntRange yearRange, b0.x0_2 colors, int flags) {
         this.modifier = modifier;
         this.timeMillis = timeMillis;
         this.onSelect = onSelect;
-        this.state = state;
-        this.shape = shape;
+        this.selectableDates = selectableDates;
+        this.yearPickerState = yearPickerState;
+        this.yearRange = yearRange;
         this.colors = colors;
-        this.labels = labels;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class SurveyContentLambda implements kotlin.jvm.functions.Function2
         ((Integer)changed).intValue();
         // The incoming changed value is only unboxed, which throws if it is not an Integer. A
         // fixed 7 goes through e0.b_2.A in its place.
-        b0.q1_2.n(this.modifier, this.timeMillis, this.onSelect, this.state, this.shape, this.colors, this.labels, composerImpl, e0.b_2.A(7));
+        b0.q1_2.n(this.modifier, this.timeMillis, this.onSelect, this.selectableDates, this.yearPickerState, this.yearRange, this.colors, composerImpl, e0.b_2.A(7));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,5 @@
 package app.compose.wrappers;
 
-import app.compose.wrappers.VisibilityToggleLambda;
-import app.compose.wrappers.VisibilityHideLambda;
-
 public final class VisibilityController {
 
     public final y.p0_2 dragState;

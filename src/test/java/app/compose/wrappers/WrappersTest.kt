@@ -45,15 +45,15 @@ class WrappersTest {
     }
 
     @Test fun scaffoldReplays() {
-        val pad = E.p0_2(1f, 2f, 3f, 4f); val th = HostTheme().also { it.m = Z0.Q_2() }
-        n.m[HostThemeLocal.a] = th
+        val pad = E.p0_2(1f, 2f, 3f, 4f); val th = HostTheme().also { it.bodyStyle = Z0.Q_2() }
+        n.m[HostThemeLocal.LocalHostTheme] = th
         ScaffoldLambda(5, pad, { p: Any?, _: Any?, _: Any? -> log.add(p); u }, 0).invoke(n, 0)
-        eq(c0.S_2.last!!.copyOfRange(0, 2), 5L, th.m); assertEquals(listOf(pad), log)
+        eq(c0.S_2.last!!.copyOfRange(0, 2), 5L, th.bodyStyle); assertEquals(listOf(pad), log)
         val h = b0.h4_2(); val m1 = ScaffoldLambda(5, h, "s", 1)
         m1.invoke(n, 0); val j = ActionButtonComposable.last!![0]; assertTrue(j is b0.j4_2)
         n.p = 0; m1.invoke(n, 0); assertSame(j, ActionButtonComposable.last!![0])
         n.p = 0; ScaffoldLambda(5, b0.h4_2(), "s", 1).invoke(n, 0); assertNotSame(j, ActionButtonComposable.last!![0])
-        ScaffoldLambda(5, th.m, c, 2).invoke(n, 0); eq(c0.u0_2.last, 5L, th.m, c, 0)
+        ScaffoldLambda(5, th.bodyStyle, c, 2).invoke(n, 0); eq(c0.u0_2.last, 5L, th.bodyStyle, c, 0)
     }
 
     @Test fun choiceAnswer() {
@@ -107,22 +107,22 @@ class WrappersTest {
     }
 
     @Test fun contentHost() {
-        val st = HostColors().also { it.a = 0xFF112233 }; val pr = HostContext(); val cf = HostConfig(); val th = HostTheme()
-        val locals = listOf(HostColorsLocal.a, ContentHost.LocalHostContext, androidx.compose.foundation.c_2.a, HostConfigLocal.a, Z.p0_2.a, HostThemeLocal.a)
+        val st = HostColors().also { it.baseColor = 0xFF112233 }; val pr = HostContext(); val cf = HostConfig(); val th = HostTheme()
+        val locals = listOf(HostColorsLocal.LocalHostColors, ContentHost.LocalHostContext, androidx.compose.foundation.c_2.a, HostConfigLocal.LocalHostConfig, Z.p0_2.a, HostThemeLocal.LocalHostTheme)
         val seen = ArrayList<List<Any?>>(); val body = { k: Any?, _: Any? -> seen.add(locals.map { (k as e0.s_2).j(it) }); u }
-        ContentHost.renderContent(st, pr, cf, th, body, n, 0); assertNull(n.j(HostColorsLocal.a))
+        ContentHost.renderContent(st, pr, cf, th, body, n, 0); assertNull(n.j(HostColorsLocal.LocalHostColors))
         assertEquals(listOf(st, pr, cf, th), seen[0].slice(listOf(0, 1, 3, 5))); assertTrue(seen[0][2] is RoundedCornerShape)
-        assertEquals(st.a, (seen[0][4] as Z.o0_2).a)
+        assertEquals(st.baseColor, (seen[0][4] as Z.o0_2).a)
         n.p = 0; n.w.d.invoke(n, 0); assertSame(seen[0][4], seen[1][4]); assertEquals(seen[0][5], seen[1][5])
         val k = e0.s_2(); k.m[ContentHost.LocalHostContext] = pr
         ContentHost.renderContentWithLocals(st, cf, th, body, k, 0); assertSame(pr, seen[2][1]); assertTrue(k.w.d is I.L_2)
     }
 
     @Test fun cachedBrush() {
-        val st = HostColors(); n.m[HostColorsLocal.a] = st; n.m[BackgroundColorLocal.a] = x0.p_2(0xFF001122)
-        val r = CachedBrushProvider.resolveBrush(1, 2, 0, 0, n); val d = st.c0
+        val st = HostColors(); n.m[HostColorsLocal.LocalHostColors] = st; n.m[BackgroundColorLocal.LocalBackgroundColor] = x0.p_2(0xFF001122)
+        val r = CachedBrushProvider.resolveBrush(1, 2, 0, 0, n); val d = st.brushColors
         assertEquals(listOf(1L, 2L, x0.p_2.j, x0.p_2.b(d0.P_2.a, 0xFF001122)), listOf(r.a, r.b, r.c, r.d))
-        n.m[BackgroundColorLocal.a] = x0.p_2(0); CachedBrushProvider.resolveBrush(0, 0, 0, 3, n); assertSame(d, st.c0)
+        n.m[BackgroundColorLocal.LocalBackgroundColor] = x0.p_2(0); CachedBrushProvider.resolveBrush(0, 0, 0, 3, n); assertSame(d, st.brushColors)
         assertEquals(a.a_2.d(d0.N_2.d + 2 * d0.N_2.c, d0.N_2.a), CachedBrushProvider.defaultColor())
     }
 
@@ -130,7 +130,7 @@ class WrappersTest {
         val k = QuadLongKey(1, 2, 3, 4); assertEquals(k, QuadLongKey(1, 2, 3, 4)); assertEquals(k.hashCode(), QuadLongKey(1, 2, 3, 4).hashCode())
         for (o in listOf(QuadLongKey(9, 2, 3, 4), QuadLongKey(1, 9, 3, 4), QuadLongKey(1, 2, 9, 4), QuadLongKey(1, 2, 3, 9))) assertNotEquals(k, o)
         val p = SpacingDefaults.defaultPadding
-        assertEquals(listOf(ContentPaddingDefaults.c, 0f, ContentPaddingDefaults.c, 0f), listOf(p.a, p.b, p.c, p.d)); assertEquals(d0.q.a, SpacingDefaults.baseSpacing)
+        assertEquals(listOf(ContentPaddingDefaults.horizontal, 0f, ContentPaddingDefaults.horizontal, 0f), listOf(p.a, p.b, p.c, p.d)); assertEquals(d0.q.a, SpacingDefaults.baseSpacing)
     }
 
     @Test fun textLayoutMeasure() {
