@@ -283,26 +283,18 @@ class MultiTypeCallback(val kind: Int, val target: Any?) :
           jsonWriter.output.flush()
         }
       }
-    } catch (err: ConnectException) {
-      val e = err
-
+    } catch (e: ConnectException) {
       TransportLog.error(tag, "Couldn't open connection, returning with 500", e)
-      return HttpResponse(500, null, 0L)
-    } catch (err: UnknownHostException) {
-      val e = err
-
+      return HttpResponse(HttpURLConnection.HTTP_INTERNAL_ERROR, null, 0L)
+    } catch (e: UnknownHostException) {
       TransportLog.error(tag, "Couldn't open connection, returning with 500", e)
-      return HttpResponse(500, null, 0L)
-    } catch (err: EncodingException) {
-      val e = err
-
+      return HttpResponse(HttpURLConnection.HTTP_INTERNAL_ERROR, null, 0L)
+    } catch (e: EncodingException) {
       TransportLog.error(tag, "Couldn't encode request, returning with 400", e)
-      return HttpResponse(400, null, 0L)
-    } catch (err: IOException) {
-      val e = err
-
+      return HttpResponse(HttpURLConnection.HTTP_BAD_REQUEST, null, 0L)
+    } catch (e: IOException) {
       TransportLog.error(tag, "Couldn't encode request, returning with 400", e)
-      return HttpResponse(400, null, 0L)
+      return HttpResponse(HttpURLConnection.HTTP_BAD_REQUEST, null, 0L)
     }
 
     // Reading responseCode is what sends the request and waits for the status line.
@@ -311,10 +303,10 @@ class MultiTypeCallback(val kind: Int, val target: Any?) :
       Log.i("TRuntime." + tag, String.format("Status Code: %d", code))
     TransportLog.debug(tag, connection.getHeaderField("Content-Type"), "Content-Type: %s")
     TransportLog.debug(tag, connection.getHeaderField("Content-Encoding"), "Content-Encoding: %s")
-    if (code == 302 || code == 301 || code == 307) {
+    if (code == HttpURLConnection.HTTP_MOVED_TEMP || code == HttpURLConnection.HTTP_MOVED_PERM || code == 307) {
       val url = URL(connection.getHeaderField("Location"))
       return HttpResponse(code, url, 0L)
-    } else if (code == 200) {
+    } else if (code == HttpURLConnection.HTTP_OK) {
       connection.inputStream.use { urlConnection ->
         val encoding = connection.getHeaderField("Content-Encoding")
         // The body is decompressed only when the response declares gzip, and is otherwise read

@@ -247,7 +247,7 @@ class DispatchingFunction(
 					first as Context,
 					intentHash,
 					textClassification.getIntent(),
-					67108864 or 134217728,
+					PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
 				)
 				// From API 34 the send carries options that allow a background start, and a
 				// cancelled intent is only logged. Below 34 the CanceledException propagates.
