@@ -123,12 +123,10 @@ class MultiTypeCallback(val kind: Int, val target: Any?) :
   ObjectConstructor<Any?>, ResultCallback, HttpCore.ResponseHandler<Any?>, MessageReply, MessageHandler,
   ValueConsumer {
   override fun onResult(p0: Any?) {
-    val self = target
-    val result = p0
     when (kind) {
       // Kind 17 forwards the result to the function held in the ValueHolder.
-      17 -> ((self as ValueHolder).value as (Any?) -> Any?).invoke(result)
-      else -> IntercomSheetActivity.h(self as IntercomSheetActivity, result as ResultData)
+      17 -> ((target as ValueHolder).value as (Any?) -> Any?).invoke(p0)
+      else -> IntercomSheetActivity.h(target as IntercomSheetActivity, p0 as ResultData)
     }
   }
 
@@ -238,9 +236,8 @@ class MultiTypeCallback(val kind: Int, val target: Any?) :
     val self = this.target as CctBackend
 
     val tag = "CctTransportBackend"
-    val logLevel = 4
-    // Logs only when the tag is loggable at level 4, which is Log.INFO.
-    if (Log.isLoggable("TRuntime." + tag, logLevel))
+    // Logs only when the tag is loggable at Log.INFO.
+    if (Log.isLoggable("TRuntime." + tag, Log.INFO))
       Log.i("TRuntime." + tag, String.format("Making request to: %s", p0.url as URL))
 
     val connection = (p0.url as URL).openConnection() as HttpURLConnection
@@ -299,7 +296,7 @@ class MultiTypeCallback(val kind: Int, val target: Any?) :
 
     // Reading responseCode is what sends the request and waits for the status line.
     val code = connection.responseCode
-    if (Log.isLoggable("TRuntime." + tag, logLevel))
+    if (Log.isLoggable("TRuntime." + tag, Log.INFO))
       Log.i("TRuntime." + tag, String.format("Status Code: %d", code))
     TransportLog.debug(tag, connection.getHeaderField("Content-Type"), "Content-Type: %s")
     TransportLog.debug(tag, connection.getHeaderField("Content-Encoding"), "Content-Encoding: %s")

@@ -32,14 +32,11 @@ public final class ComponentDelegateLambda implements kotlin.jvm.functions.Funct
                 return true;
             case 2:
                 // Clamps the provided fraction to [0, 1].
-                Number number = (Number)action.invoke();
-                float rawValue = number.floatValue();
-                float result = rawValue;
+                float result = ((Number)action.invoke()).floatValue();
                 if (result < 0.0f) {
                     result = 0.0f;
                 }
-                float clamped = result > 1.0f ? 1.0f : result;
-                return clamped;
+                return result > 1.0f ? 1.0f : result;
             case 3:
                 return ConversationItemKt.d(action);
             case 4:

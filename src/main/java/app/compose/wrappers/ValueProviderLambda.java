@@ -23,8 +23,7 @@ public final class ValueProviderLambda implements kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch(mode) {
             case 0:
-                Long boxed = value;
-                ((kotlin.jvm.functions.Function1)target).invoke(boxed);
+                ((kotlin.jvm.functions.Function1)target).invoke(value);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 return ((x0.L_2)((x0.m_2)target)).b(value);
