@@ -128,94 +128,94 @@ class DispatchingFunction(
 	override fun invoke(): Any? {
 		return when (kind) {
 			0 -> {
-				val flowCollector = first as RequestRunner
-				val wrapper = second as RequestTask
-				flowCollector.execute(wrapper, false)
+				val runner = first as RequestRunner
+				val task = second as RequestTask
+				runner.execute(task, false)
 				Unit
 			}
 			1 -> {
-				val pair = second as Ref.BooleanRef
+				val flagRef = second as Ref.BooleanRef
 				val decoder = Ref.ObjectRef<Any?>()
-				val drawable = first as DrawableDecoder
-				var resizedSource: DecodeSource = drawable.source
-				val reader = resizedSource.reader()
+				val drawableDecoder = first as DrawableDecoder
+				var source: DecodeSource = drawableDecoder.source
+				val reader = source.reader()
 				// Only sources starting with either header signature are rewrapped in a buffered
 				// source; others decode as given.
 				if (reader.matchesAt(0L, HeaderSignatures.secondaryHeader) ||
 					reader.matchesAt(0L, HeaderSignatures.primaryHeader)
 				) {
-					val resizedImageSource = Buffers.wrap(ReaderSource(resizedSource.reader()))
-					val outputQueue = ContextProvider(drawable.options.context, 2)
-					resizedSource = BufferedDecodeSource(resizedImageSource, outputQueue, null)
+					val buffered = Buffers.wrap(ReaderSource(source.reader()))
+					val contextProvider = ContextProvider(drawableDecoder.options.context, 2)
+					source = BufferedDecodeSource(buffered, contextProvider, null)
 				}
 				try {
-					val sourceDecoder = drawable.toDecoderSource(resizedSource)
-					val listener = DecodeListener(decoder, drawable, pair)
-					ImageDecoder.decodeDrawable(sourceDecoder, listener)
+					val decoderSource = drawableDecoder.toDecoderSource(source)
+					val listener = DecodeListener(decoder, drawableDecoder, flagRef)
+					ImageDecoder.decodeDrawable(decoderSource, listener)
 				} finally {
 					val closeable = decoder.element as ImageDecoder?
 					closeable?.close()
-					resizedSource.close()
+					source.close()
 				}
 			}
 			2 -> {
 				val rawState = (first as ObservableState).getValue() as HandleState
 				val host = second as HandleController
-				val inputCoderLambda = host.holder.visibleRange.getValue() as ValueRange
-				val transformations = RangedValue(inputCoderLambda, rawState)
-				HandleModel(host, rawState, transformations)
+				val visibleRange = host.holder.visibleRange.getValue() as ValueRange
+				val rangedState = RangedValue(visibleRange, rawState)
+				HandleModel(host, rawState, rangedState)
 			}
 			3 -> {
-				val current = emptyList<Any?>()
-				val baseIntent = first as NodeElement
-				val context = second as NodeConfig
-				NodeEntry(baseIntent, current, context)
+				val items = emptyList<Any?>()
+				val element = first as NodeElement
+				val config = second as NodeConfig
+				NodeEntry(element, items, config)
 			}
 			4 -> {
 				val rawState = (first as ObservableState).getValue() as CursorState
 				val host = second as CursorController
-				val inputCoderLambda = (host.state.activeRange as MutableValue).getValue() as ValueRange
-				val transformations = RangedValue(inputCoderLambda, rawState)
-				CursorModel(host, rawState, transformations)
+				val activeRange = (host.state.activeRange as MutableValue).getValue() as ValueRange
+				val rangedState = RangedValue(activeRange, rawState)
+				CursorModel(host, rawState, rangedState)
 			}
 			5 -> {
 				val rawState = (first as ObservableState).getValue() as MarkerState
 				val host = second as MarkerController
-				val inputCoderLambda = (host.source.markedRange as MutableValue).getValue() as ValueRange
-				val transformations = RangedValue(inputCoderLambda, rawState)
-				MarkerModel(host, rawState, transformations)
+				val markedRange = (host.source.markedRange as MutableValue).getValue() as ValueRange
+				val rangedState = RangedValue(markedRange, rawState)
+				MarkerModel(host, rawState, rangedState)
 			}
 			6 -> {
-				val nextPalette = first as EditValue
+				val newValue = first as EditValue
 				val target = second as WritableCell
 				val currentSelection = (target.getValue() as EditValue).selection
 				// Only selection and composition are compared; when both match, the write is
 				// skipped and the cell keeps its current value.
-				if (TextSpan.equalRanges(nextPalette.selection, currentSelection)) {
+				if (TextSpan.equalRanges(newValue.selection, currentSelection)) {
 					val currentComposition = (target.getValue() as EditValue).composition
-					if (nextPalette.composition == currentComposition) {
+					if (newValue.composition == currentComposition) {
 						return Unit
 					}
 				}
-				target.setValue(nextPalette)
+				target.setValue(newValue)
 				Unit
 			}
 			7 -> {
-				val deferred = first as PendingText?
-				if (deferred != null) {
-					val list = deferred.transforms
+				val pending = first as PendingText?
+				if (pending != null) {
+					val transforms = pending.transforms
 					// Transforms run in list order on one builder, and the result is stored back
 					// into the pending text. A null result falls through to second.
-					val result = if (list.isEmpty()) {
-						deferred.text
+					val result = if (transforms.isEmpty()) {
+						pending.text
 					} else {
-						val transformed = TextBuilderScope(deferred.text)
-						for (i in 0 until list.size) {
-							(list[i] as (Any?) -> Any?).invoke(transformed)
+						val builder = TextBuilderScope(pending.text)
+						for (i in 0 until transforms.size) {
+							(transforms[i] as (Any?) -> Any?).invoke(builder)
 						}
-						transformed.text
+						builder.text
 					}
-					deferred.text = result
+					pending.text = result
 					if (result != null) {
 						return result
 					}
@@ -228,9 +228,9 @@ class DispatchingFunction(
 				Unit
 			}
 			9 -> {
-				val app = first as EventHub
-				val message = second as Event
-				app.handler.invoke(message)
+				val hub = first as EventHub
+				val event = second as Event
+				hub.handler.invoke(event)
 				Unit
 			}
 			10 -> {
@@ -242,10 +242,10 @@ class DispatchingFunction(
 				val textClassification = second as TextClassification
 				// The request code is the text's hash, or 0 when there is no text, so equal texts
 				// reuse one PendingIntent.
-				val intentHash = textClassification.getText()?.hashCode() ?: 0
-				val confirmIntent = PendingIntent.getActivity(
+				val requestCode = textClassification.getText()?.hashCode() ?: 0
+				val pendingIntent = PendingIntent.getActivity(
 					first as Context,
-					intentHash,
+					requestCode,
 					textClassification.getIntent(),
 					PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
 				)
@@ -253,19 +253,19 @@ class DispatchingFunction(
 				// cancelled intent is only logged. Below 34 the CanceledException propagates.
 				if (Build.VERSION.SDK_INT >= 34) {
 					try {
-						confirmIntent.send(ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED).toBundle())
+						pendingIntent.send(ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED).toBundle())
 					} catch (error: PendingIntent.CanceledException) {
-						Log.e("TextClassification", "error sending pendingIntent: $confirmIntent error: $error")
+						Log.e("TextClassification", "error sending pendingIntent: $pendingIntent error: $error")
 					}
 				} else {
-					confirmIntent.send()
+					pendingIntent.send()
 				}
 				Unit
 			}
 			12 -> {
-				val channel = first as CoroutineScope
+				val scope = first as CoroutineScope
 				val handler = second as (Any?) -> Any?
-				channel.launch(
+				scope.launch(
 					start = CoroutineStart.UNDISPATCHED,
 					block = LaunchedBlock(handler, null) as suspend CoroutineScope.() -> Unit,
 				)
@@ -273,58 +273,58 @@ class DispatchingFunction(
 			}
 			13 -> {
 				val itemWidth = ((second as WritableCell).getValue() as IntExtent).packed
-				val articleRow = first as FieldSelectionController
-				val metaData = articleRow.dragPosition()
+				val controller = first as FieldSelectionController
+				val dragPosition = controller.dragPosition()
 				// Stays unspecified unless a handle is dragged over laid-out text
-				var pickedColor = 9205357640488583168L
-				if (metaData != null) {
-					val summary = articleRow.currentText()
-					if (summary != null && summary.content.length != 0) {
-						val handle = articleRow.draggingHandle.getValue() as HandleKind?
+				var point = 9205357640488583168L
+				if (dragPosition != null) {
+					val text = controller.currentText()
+					if (text != null && text.content.length != 0) {
+						val handle = controller.draggingHandle.getValue() as HandleKind?
 						if (handle != null) {
-							val abbreviationBytes = when (handle) {
+							val offset = when (handle) {
 								HandleKind.Cursor, HandleKind.SelectionStart ->
-									articleRow.value().selection shr 32
-								HandleKind.SelectionEnd -> articleRow.value().selection and 0xFFFFFFFFL
+									controller.value().selection shr 32
+								HandleKind.SelectionEnd -> controller.value().selection and 0xFFFFFFFFL
 							}.toInt()
-							val abbreviation = articleRow.textState
-							val paletteCell = abbreviation?.layoutResult()
-							if (paletteCell != null) {
-								val textHolder = articleRow.textState
+							val textState = controller.textState
+							val layoutResult = textState?.layoutResult()
+							if (layoutResult != null) {
+								val textHolder = controller.textState
 								if (textHolder != null) {
-									val blockWithText = textHolder.textDelegate.text
-									if (blockWithText != null) {
-										val blockStyle = articleRow.mapping
-										val abbreviationText = blockStyle.toTransformed(abbreviationBytes).coerceIn(
+									val delegateText = textHolder.textDelegate.text
+									if (delegateText != null) {
+										val mapping = controller.mapping
+										val transformedOffset = mapping.toTransformed(offset).coerceIn(
 											0,
-											blockWithText.content.length,
+											delegateText.content.length,
 										)
 										// The high 32 bits of the local position hold the x
 										// coordinate as float bits.
-										val selectedHue = Float.fromBits((paletteCell.toLocal(metaData.packed) shr 32).toInt())
-										val fontInfoRequest = paletteCell.layout
-										val lines = fontInfoRequest.lines
-										val line = lines.lineForOffset(abbreviationText)
-										val span = fontInfoRequest.lineLeft(line)
-										val accessor = fontInfoRequest.lineRight(line)
-										val distance = selectedHue.coerceIn(
-											min(span, accessor),
-											max(span, accessor),
+										val x = Float.fromBits((layoutResult.toLocal(dragPosition.packed) shr 32).toInt())
+										val textLayout = layoutResult.layout
+										val lines = textLayout.lines
+										val line = lines.lineForOffset(transformedOffset)
+										val left = textLayout.lineLeft(line)
+										val right = textLayout.lineRight(line)
+										val clampedX = x.coerceIn(
+											min(left, right),
+											max(left, right),
 										)
 										// The point is kept when the item width is zero, or when x
-										// is within half the item width of distance. Otherwise it
+										// is within half the item width of clampedX. Otherwise it
 										// stays unspecified.
 										if (IntExtent.same(itemWidth, 0L) ||
-											!(abs(selectedHue - distance) > (itemWidth shr 32).toInt() / 2)
+											!(abs(x - clampedX) > (itemWidth shr 32).toInt() / 2)
 										) {
-											val startX = lines.lineTop(line)
+											val top = lines.lineTop(line)
 											// Vertical middle of the line, for example top 10 and
 											// bottom 30 give 20.
-											val subWidth = (lines.lineBottom(line) - startX) / 2 + startX
+											val centerY = (lines.lineBottom(line) - top) / 2 + top
 											// Packs x as raw float bits in the high 32 bits and y
 											// in the low 32.
-											pickedColor = (distance.toRawBits().toLong() shl 32) or
-												(subWidth.toRawBits().toLong() and 4294967295L)
+											point = (clampedX.toRawBits().toLong() shl 32) or
+												(centerY.toRawBits().toLong() and 4294967295L)
 										}
 									}
 								}
@@ -332,7 +332,7 @@ class DispatchingFunction(
 						}
 					}
 				}
-				Point(pickedColor)
+				Point(point)
 			}
 			14 -> {
 				val sheetState = first as BottomPanelState
@@ -344,14 +344,14 @@ class DispatchingFunction(
 				true
 			}
 			15 -> {
-				val outOfState = second as PanelHost
-				val current = outOfState.current
+				val host = second as PanelHost
+				val current = host.current
 				val entry = first as PanelEntry
 				// The current entry is never removed. Removing another entry also invalidates the
 				// host's scope, if it has one.
 				if (entry != current) {
-					outOfState.entries.removeAll { it == entry }
-					val handle = outOfState.scopeHandle
+					host.entries.removeAll { it == entry }
+					val handle = host.scopeHandle
 					if (handle != null) {
 						val scope = handle.scope
 						scope?.invalidate(handle, null)
@@ -360,72 +360,72 @@ class DispatchingFunction(
 				Unit
 			}
 			16 -> {
-				val args = first as AccessibilityWatcher
-				val listener = second as AccessibilityManager
-				listener.removeAccessibilityStateChangeListener(args)
-				val touchListener = args.touchListener
+				val watcher = first as AccessibilityWatcher
+				val manager = second as AccessibilityManager
+				manager.removeAccessibilityStateChangeListener(watcher)
+				val touchListener = watcher.touchListener
 				if (touchListener != null) {
-					listener.removeTouchExplorationStateChangeListener(touchListener)
+					manager.removeTouchExplorationStateChangeListener(touchListener)
 				}
 				// The services listener is removed only from API 33; below that it is left as is.
 				if (Build.VERSION.SDK_INT >= 33) {
-					val servicesListener = args.servicesListener
+					val servicesListener = watcher.servicesListener
 					if (servicesListener != null) {
-						listener.removeAccessibilityServicesStateChangeListener(servicesListener as AccessibilityManager.AccessibilityServicesStateChangeListener)
+						manager.removeAccessibilityServicesStateChangeListener(servicesListener as AccessibilityManager.AccessibilityServicesStateChangeListener)
 					}
 				}
 				Unit
 			}
 			17 -> {
-				val disposable = second as PanelController
-				(first as CoroutineScope).launch(block = DismissBlock(disposable, null) as suspend CoroutineScope.() -> Unit)
+				val controller = second as PanelController
+				(first as CoroutineScope).launch(block = DismissBlock(controller, null) as suspend CoroutineScope.() -> Unit)
 				true
 			}
 			18 -> {
 				// Visits every occupied slot; each metadata word covers eight slots
-				val pair = first as HashedSet
-				val keys0 = pair.elements
-				val defaultEntryIndex = pair.metadata
+				val hashedSet = first as HashedSet
+				val elements = hashedSet.elements
+				val metadata = hashedSet.metadata
 				// The final metadata word is never read. For example, 3 words give groupCount 1,
 				// so words 0 and 1 are scanned.
-				val groupCount = defaultEntryIndex.size - 2
+				val groupCount = metadata.size - 2
 				if (groupCount >= 0) {
-					var iterations = 0
+					var wordIndex = 0
 					while (true) {
-						var unsignedFlagSet = defaultEntryIndex[iterations]
+						var word = metadata[wordIndex]
 						// A word is skipped when every byte has its high bit set and low bit
 						// clear. Such bytes are never below 128, so no slot in it would be
 						// recorded anyway.
-						if (((unsignedFlagSet.inv() shl 7) and unsignedFlagSet and -9187201950435737472L) != -9187201950435737472L) {
+						if (((word.inv() shl 7) and word and -9187201950435737472L) != -9187201950435737472L) {
 							// 7 for the last scanned word, 8 for all others: the value of
-							// (iterations - groupCount).inv() ushr 31 is 1 only once iterations
+							// (wordIndex - groupCount).inv() ushr 31 is 1 only once wordIndex
 							// reaches groupCount.
-							val allowedBitCount = 8 - ((iterations - groupCount).inv() ushr 31)
-							var storedValue = 0
+							val slotCount = 8 - ((wordIndex - groupCount).inv() ushr 31)
+							var byteIndex = 0
 							while (true) {
-								if (storedValue >= allowedBitCount) {
+								if (byteIndex >= slotCount) {
 									break
 								}
-								val flag = unsignedFlagSet and 255L
+								val flag = word and 255L
 								// A byte below 128 marks an occupied slot.
 								if (flag < 128L) {
 									// Slot index is word index times eight plus byte position, for
 									// example word 2, byte 3 gives slot 19.
-									val originalKey = keys0[(iterations shl 3) + storedValue]
-									(second as StateScope).record(originalKey)
+									val element = elements[(wordIndex shl 3) + byteIndex]
+									(second as StateScope).record(element)
 								}
-								unsignedFlagSet = unsignedFlagSet shr 8
-								++storedValue
+								word = word shr 8
+								++byteIndex
 							}
 							// Only the last word is short, so this ends the scan there.
-							if (allowedBitCount != 8) {
+							if (slotCount != 8) {
 								break
 							}
 						}
-						if (iterations == groupCount) {
+						if (wordIndex == groupCount) {
 							break
 						}
-						++iterations
+						++wordIndex
 					}
 				}
 				Unit
