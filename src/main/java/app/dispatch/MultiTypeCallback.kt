@@ -131,21 +131,21 @@ class MultiTypeCallback(val kind: Int, val target: Any?) :
   }
 
   override fun accept(p: Any?) {
-    val dataEvent = p as TimedCues
-    val self = this.target as SubtitleExtractor
-    val item = Sample(dataEvent.startTimeUs, CueEncoder.encode(dataEvent.cues, dataEvent.durationUs))
-    self.samples.add(item)
-    val period = self.seekTimeUs
+    val timedCues = p as TimedCues
+    val extractor = this.target as SubtitleExtractor
+    val sample = Sample(timedCues.startTimeUs, CueEncoder.encode(timedCues.cues, timedCues.durationUs))
+    extractor.samples.add(sample)
+    val seekTimeUs = extractor.seekTimeUs
     // -9223372036854775807 marks an unset seek position
-    if (period != -9223372036854775807L && dataEvent.startTimeUs < period) {
+    if (seekTimeUs != -9223372036854775807L && timedCues.startTimeUs < seekTimeUs) {
       return
     }
-    self.writeSample(item)
+    extractor.writeSample(sample)
   }
 
   override fun isInstanceOfAny(p: View?): Boolean {
-    val self = this.target as Array<Class<*>>
-    return self.any { clazz -> clazz.isInstance(p) }
+    val classes = this.target as Array<Class<*>>
+    return classes.any { clazz -> clazz.isInstance(p) }
   }
 
   @Throws(IOException::class)
@@ -177,10 +177,10 @@ class MultiTypeCallback(val kind: Int, val target: Any?) :
     // Keys are tried in order: registration_id, then unregistered, then error. An error of "RST"
     // becomes INSTANCE_ID_RESET, and a bundle with none of these keys is logged with a stack trace
     // and reported as SERVICE_NOT_AVAILABLE.
-    var string = bundle.getString("registration_id")
-    if (string == null) {
-      string = bundle.getString("unregistered")
-      if (string == null) {
+    var token = bundle.getString("registration_id")
+    if (token == null) {
+      token = bundle.getString("unregistered")
+      if (token == null) {
         val error = bundle.getString("error")
         if ("RST" == error) {
           throw IOException("INSTANCE_ID_RESET")
@@ -192,48 +192,48 @@ class MultiTypeCallback(val kind: Int, val target: Any?) :
         throw IOException("SERVICE_NOT_AVAILABLE")
       }
     }
-    return string
+    return token
   }
 
   override fun construct(): Any? {
-    val self = this.target
+    val source = this.target
     return when (kind) {
       // Kind 15 builds from a Constructor. Every other kind builds from a Class.
-      15 -> ConstructorConstructor.s(self as Constructor<*>)
-      else -> ConstructorConstructor.e(self as Class<*>)
+      15 -> ConstructorConstructor.s(source as Constructor<*>)
+      else -> ConstructorConstructor.e(source as Class<*>)
     }
   }
 
   override fun matchesName(p: Any?): Int {
-    val inset = p as CodecInfo
-    val token = this.target as StreamFormat
+    val codec = p as CodecInfo
+    val format = this.target as StreamFormat
     // Returns 1 only when the name equals the format's MIME type or its alternative and both
     // support checks pass, and 0 otherwise.
     return if (
       (
-        inset.name.equals(token.mimeType) || inset.name.equals(CodecUtil.alternativeMimeType(token))
+        codec.name.equals(format.mimeType) || codec.name.equals(CodecUtil.alternativeMimeType(format))
       ) &&
-      inset.isFormatSupported(token, false) &&
-      inset.isCodecSupported(token)
+      codec.isFormatSupported(format, false) &&
+      codec.isCodecSupported(format)
     ) 1 else 0
   }
 
   override fun createItems(p: Int, p0: TrackSet, p1: IntArray): FrozenList {
-    val values = this.target
-    val window = p0
-    val peers = p1
+    val parameters = this.target
+    val trackSet = p0
+    val supportFlags = p1
     val builder = ListFactory.builder()
-    // One candidate is created per track in the set, so p1 needs at least window.length entries.
-    for (index in 0 until window.length) {
-      val actuator = peers[index]
-      builder.add(TrackCandidate(p, window, index, values as SelectionParameters, actuator))
+    // One candidate is created per track in the set, so p1 needs at least trackSet.length entries.
+    for (index in 0 until trackSet.length) {
+      val support = supportFlags[index]
+      builder.add(TrackCandidate(p, trackSet, index, parameters as SelectionParameters, support))
     }
     return builder.build()
   }
 
   @Throws(IOException::class)
   fun sendRequest(p0: HttpRequest): HttpResponse {
-    val self = this.target as CctBackend
+    val backend = this.target as CctBackend
 
     val tag = "CctTransportBackend"
     // Logs only when the tag is loggable at Log.INFO.
@@ -243,7 +243,7 @@ class MultiTypeCallback(val kind: Int, val target: Any?) :
     val connection = (p0.url as URL).openConnection() as HttpURLConnection
     // Connect timeout is fixed at 30 s, while the read timeout comes from the backend.
     connection.connectTimeout = 30_000
-    connection.readTimeout = self.readTimeout
+    connection.readTimeout = backend.readTimeout
     connection.doOutput = true
     // Redirects are not followed here. A 301, 302 or 307 is returned with its Location URL
     // instead.
@@ -255,9 +255,9 @@ class MultiTypeCallback(val kind: Int, val target: Any?) :
     connection.setRequestProperty("Content-Type", "application/json")
     connection.setRequestProperty("Accept-Encoding", "gzip")
 
-    val info = p0.apiKey as String?
-    if (info != null) {
-      connection.setRequestProperty("X-Goog-Api-Key", info)
+    val apiKey = p0.apiKey as String?
+    if (apiKey != null) {
+      connection.setRequestProperty("X-Goog-Api-Key", apiKey)
     }
 
     // The ConnectException and UnknownHostException catches must stay above the IOException catch
@@ -266,10 +266,10 @@ class MultiTypeCallback(val kind: Int, val target: Any?) :
     try {
       connection.outputStream.use { stream ->
         GZIPOutputStream(stream).use { compressed ->
-          val objectMapper = self.encoder
+          val encoder = backend.encoder
           val payload = p0.payload as BatchedRequest
           val writer = BufferedWriter(OutputStreamWriter(compressed))
-          val config = objectMapper.config as EncoderConfig
+          val config = encoder.config as EncoderConfig
           val jsonWriter = JsonObjectWriter(
             writer, config.objectEncoders, config.valueEncoders, config.fallbackEncoder, config.ignoreNulls
           )
@@ -304,14 +304,14 @@ class MultiTypeCallback(val kind: Int, val target: Any?) :
       val url = URL(connection.getHeaderField("Location"))
       return HttpResponse(code, url, 0L)
     } else if (code == HttpURLConnection.HTTP_OK) {
-      connection.inputStream.use { urlConnection ->
+      connection.inputStream.use { input ->
         val encoding = connection.getHeaderField("Content-Encoding")
         // The body is decompressed only when the response declares gzip, and is otherwise read
         // raw.
-        val stream = if ("gzip" == encoding) GZIPInputStream(urlConnection) else urlConnection
-        stream.use { apply ->
+        val stream = if ("gzip" == encoding) GZIPInputStream(input) else input
+        stream.use { body ->
           val nextBackendRequestWaitMillis =
-            ResponseParser.parse(BufferedReader(InputStreamReader(apply))).nextRequestWaitMillis
+            ResponseParser.parse(BufferedReader(InputStreamReader(body))).nextRequestWaitMillis
           return HttpResponse(code, null, nextBackendRequestWaitMillis)
         }
       }
@@ -321,40 +321,40 @@ class MultiTypeCallback(val kind: Int, val target: Any?) :
   }
 
   fun registerObserver() {
-    val lContext = this.target as Function2<*, *, *>
+    val observer = this.target as Function2<*, *, *>
     synchronized(SnapshotRegistry.lock) {
       // The observer list is reassigned under the registry lock, so concurrent registrations
       // cannot lose an entry.
-      SnapshotRegistry.applyObservers = (SnapshotRegistry.applyObservers as List<*>) + lContext
+      SnapshotRegistry.applyObservers = (SnapshotRegistry.applyObservers as List<*>) + observer
     }
   }
 
   override fun onComplete(p0: PendingTask?) {
-    val values = this.target
+    val delegate = this.target
     when (kind) {
       9 -> MessagingPlugin.registry.run {
         // The task outcome is relayed to the result: success with no value here, or the task's
         // exception.
         if (p0!!.isSuccessful()) {
-          (values as VoidResult).success()
+          (delegate as VoidResult).success()
         } else {
-          (values as VoidResult).error(p0.getException())
+          (delegate as VoidResult).error(p0.getException())
         }
       }
       10 -> MessagingPlugin.registry.run {
         // On success, the task's result value is passed through.
         if (p0!!.isSuccessful()) {
-          (values as ValueResult).success(p0.getResult())
+          (delegate as ValueResult).success(p0.getResult())
         } else {
-          (values as ValueResult).error(p0.getException())
+          (delegate as ValueResult).error(p0.getException())
         }
       }
-      12 -> com.google.firebase.messaging.I_2.b(values as Intent)
-      13 -> (values as K_2).b.d(null)
+      12 -> com.google.firebase.messaging.I_2.b(delegate as Intent)
+      13 -> (delegate as K_2).b.d(null)
       // Passing false lets a run that is already executing finish uninterrupted.
-      14 -> (values as ScheduledFuture<*>).cancel(false)
-      18 -> ActivationContext.a(values as Callback<*>, p0)
-      else -> IntercomFcmMessengerService.b(values as Application, p0)
+      14 -> (delegate as ScheduledFuture<*>).cancel(false)
+      18 -> ActivationContext.a(delegate as Callback<*>, p0)
+      else -> IntercomFcmMessengerService.b(delegate as Application, p0)
     }
   }
 
@@ -365,18 +365,18 @@ class MultiTypeCallback(val kind: Int, val target: Any?) :
 
   // Converts a timestamp in microseconds to a sample index within the stream
   override fun clampTimestamp(p0: Long): Long {
-    val cTimeUnit = this.target as StreamInfo
+    val streamInfo = this.target as StreamInfo
     // For example, 1_500_000 µs at a sample rate of 44100 gives 66150, which is then kept within
     // 0..totalSamples-1.
-    return MathUtil.constrainValue(p0 * cTimeUnit.sampleRate / 1_000_000L, 0L, cTimeUnit.totalSamples - 1L)
+    return MathUtil.constrainValue(p0 * streamInfo.sampleRate / 1_000_000L, 0L, streamInfo.totalSamples - 1L)
   }
 
   override fun onMessage(p0: Any?, p1: ReplyHandle?) {
-    val values = this.target
+    val delegate = this.target
 
     when (kind) {
       24 -> run {
-        val api = values as WebViewApi
+        val api = delegate as WebViewApi
         // The first argument is the instance identifier. The reply is always sent: a singleton
         // null on success, or the wrapped error.
         val identifier = (p0 as List<Any?>).get(0) as Long
@@ -389,7 +389,7 @@ class MultiTypeCallback(val kind: Int, val target: Any?) :
         (p1 as ReplyHandle).reply(list)
       }
       25 -> run {
-        val api = values as WebViewApi
+        val api = delegate as WebViewApi
         val args = p0 as List<Any?>
         val identifier = args.get(0) as Long
         val label = args.get(1) as String
@@ -402,11 +402,11 @@ class MultiTypeCallback(val kind: Int, val target: Any?) :
         (p1 as ReplyHandle).reply(list)
       }
       else -> run {
-        val context = values as StorageApi
+        val api = delegate as StorageApi
         val identifier = (p0 as List<Any?>).get(0) as Long
         // Registers the process-wide WebStorage instance under the given identifier.
         val list = try {
-          (context.registrar.instanceManager as InstanceManager).addInstance(identifier, WebStorage.getInstance())
+          (api.registrar.instanceManager as InstanceManager).addInstance(identifier, WebStorage.getInstance())
           listOf(null)
         } catch (e: Throwable) {
           PigeonErrors.wrapError(e)
@@ -417,7 +417,7 @@ class MultiTypeCallback(val kind: Int, val target: Any?) :
   }
 
   override fun handleMessage(message: Any?) {
-    val values = this.target
+    val delegate = this.target
     when (kind) {
       8 -> {
         var handled = false
@@ -430,20 +430,20 @@ class MultiTypeCallback(val kind: Int, val target: Any?) :
             Log.e("KeyEventChannel", "Unable to unpack JSON message: $e")
           }
         }
-        ((values as MultiTypeCallback).target as KeyEventResponder).onHandled(handled)
+        ((delegate as MultiTypeCallback).target as KeyEventResponder).onHandled(handled)
       }
 
       else -> {
-        val identifier = (values as ReferenceHandle).identifier
+        val identifier = (delegate as ReferenceHandle).identifier
         // A list reply with more than one element is read as an error of code, message and
         // details. A reply that is not a list is treated as a connection failure, and a shorter
         // list is ignored.
         if (message is List<*>) {
           if (message.size > 1) {
             val code = message[0] as String
-            val string1 = message[1] as String
+            val errorMessage = message[1] as String
             val detail = message[2] as String?
-            Result.failure<Unit>(ChannelError(code, string1, detail))
+            Result.failure<Unit>(ChannelError(code, errorMessage, detail))
             Log.e("PigeonProxyApiRegistrar", "Failed to remove Dart strong reference with identifier: " + identifier)
           }
         } else {
