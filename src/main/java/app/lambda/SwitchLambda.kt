@@ -50,12 +50,12 @@ class SwitchLambda(
                 val axis = A.W_2.a
                 // The Long packs two floats: x in the high 32 bits and y in the low 32. A vertical
                 // orientation takes the low half, so only the matching axis's component is passed
-                // to holder.n.
+                // to dispatcher.n.
                 val axisValue = Float.fromBits(
                     (if (orientation == A.z0_2.Vertical) scaled and 0xffffffffL else scaled shr 32).toInt()
                 )
-                val holder = (firstArg as c0.u_2).a
-                c0.t_2.a(holder.n as c0.t_2, holder.n(axisValue))
+                val dispatcher = (firstArg as c0.u_2).a
+                c0.t_2.a(dispatcher.n as c0.t_2, dispatcher.n(axisValue))
                 return Unit
             }
             2 -> {
@@ -105,9 +105,9 @@ class SwitchLambda(
                 return D3.r_2(1, firstArg as e0.b1_2, secondArg as D3.i_2)
             }
             6 -> {
-                val navigator = firstArg as C3.D_2
+                val controller = firstArg as C3.D_2
                 val owner = secondArg as LifecycleOwner
-                val impl = navigator.b
+                val impl = controller.b
                 // The observer is attached to at most one owner at a time. It is moved from the
                 // previous owner, if any, only when the owner actually changes.
                 if (owner != impl.n_3) {
@@ -338,9 +338,9 @@ class SwitchLambda(
                 val end = saved[1] as Long?
                 val years = IntRange(saved[2] as Int, saved[3] as Int)
                 val mode = saved[4] as Int
-                val base = firstArg as app.compose.wrappers.SelectableDates
+                val selectableDates = firstArg as app.compose.wrappers.SelectableDates
                 val locale = secondArg as Locale
-                return b0.s1_2(start, end, years, mode, base, locale)
+                return b0.s1_2(start, end, years, mode, selectableDates, locale)
             }
             23 -> {
                 val receiver = input as W0.x_2
@@ -376,9 +376,9 @@ class SwitchLambda(
                 if (offset.isNaN() || height.isNaN() || height == 0f) {
                     return Unit
                 }
-                val scale = ((secondArg as w.d_2).d() as Number).toFloat()
-                layer.f(SheetProgressScale.scaleX(layer, scale))
-                layer.g(SheetProgressScale.scaleY(layer, scale))
+                val progress = ((secondArg as w.d_2).d() as Number).toFloat()
+                layer.f(SheetProgressScale.scaleX(layer, progress))
+                layer.g(SheetProgressScale.scaleY(layer, progress))
                 // Pivot y is (offset + height) / height. For offset 50 and height 100 this is 1.5,
                 // below the bottom edge.
                 layer.m(x0.J_2.h(0.5f, (offset + height) / height))
@@ -388,8 +388,8 @@ class SwitchLambda(
                 val receiver = input as W0.x_2
                 W0.v_2.i(receiver, 1.0f)
                 W0.v_2.b(firstArg as String, receiver)
-                val payload = secondArg as () -> Unit
-                val handler = HandledActionLambda(payload, 0)
+                val action = secondArg as () -> Unit
+                val handler = HandledActionLambda(action, 0)
                 val key = W0.j_2.b
                 val accessibilityAction = W0.a_2(null, handler)
                 (receiver as W0.k).e(key, accessibilityAction)
@@ -415,10 +415,10 @@ class SwitchLambda(
                 val center = (y.toRawBits().toLong() and 0xffffffffL) or (xBits shl 32)
                 val halfSize = drawScope.z(d0.T_2.g) / 2.0f
                 val size = state.i()
-                val density = drawScope.o
+                val canvasScope = drawScope.o
                 // radius is halfSize scaled by the ratio of size to d0.T_2.b. For halfSize 10,
                 // S(size) 24 and S(b) 20, radius is 12.
-                val radius = halfSize * density.S(size) / density.S(d0.T_2.b)
+                val radius = halfSize * canvasScope.S(size) / canvasScope.S(d0.T_2.b)
                 val colors = secondArg as TimePickerColors
                 val color = colors.b
                 // Draw order matters. Later circles paint over earlier ones, and the call to a()
@@ -435,8 +435,8 @@ class SwitchLambda(
                     center,
                     (dx.toRawBits().toLong() shl 32) or (0xffffffffL and dy.toRawBits().toLong())
                 )
-                z0.e_2.F(drawScope, color, G0.c_2.H(density.c()), end, strokeWidth, 0, 240)
-                z0.e_2.r0(drawScope, color, drawScope.z(d0.T_2.e) / 2, G0.c_2.H(density.c()), 0, 120)
+                z0.e_2.F(drawScope, color, G0.c_2.H(canvasScope.c()), end, strokeWidth, 0, 240)
+                z0.e_2.r0(drawScope, color, drawScope.z(d0.T_2.e) / 2, G0.c_2.H(canvasScope.c()), 0, 120)
                 z0.e_2.r0(drawScope, colors.e, radius, center, 4, 56)
                 return Unit
             }
