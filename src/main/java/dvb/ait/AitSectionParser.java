@@ -5,7 +5,6 @@ import B1.d_2;
 import R2.L_2;
 
 import java.nio.ByteBuffer;
-import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,17 +28,17 @@ public final class AitSectionParser extends d_2 {
 
     // Reads two strings, two longs and the remaining bytes as the payload.
     public static c3.a_2 readMessage(p_2 reader) {
-        String firstText = reader.q();
+        String schemeId = reader.q();
         // A null string throws NullPointerException here.
-        firstText.getClass();
-        String secondText = reader.q();
-        secondText.getClass();
-        long firstNumber = reader.p();
-        long secondNumber = reader.p();
+        schemeId.getClass();
+        String value = reader.q();
+        value.getClass();
+        long duration = reader.p();
+        long id = reader.p();
         // The payload is a copy of reader.a from b to c, so later writes to reader.a do not reach
         // it.
         byte[] data = Arrays.copyOfRange(reader.a, reader.b, reader.c);
-        return new c3.a_2(firstText, secondText, firstNumber, secondNumber, data);
+        return new c3.a_2(schemeId, value, duration, id, data);
     }
 
     @Override
@@ -57,11 +56,11 @@ public final class AitSectionParser extends d_2 {
                 // counts from array index 0, not from the buffer position.
                 L_2 bits = new L_2(array, limit);
                 // These 12 bits are the table id again plus 4 flag bits. Then comes the 12-bit
-                // section length, which counts the bytes after it. A length of 61 gives next 64,
+                // section length, which counts the bytes after it. A length of 61 gives sectionEnd 64,
                 // and end 60 leaves out the trailing 4-byte CRC.
                 bits.u(12);
-                int next = bits.i(12) + bits.f();
-                int end = next - 4;
+                int sectionEnd = bits.i(12) + bits.f();
+                int end = sectionEnd - 4;
                 // 44 bits run from application type to last section number, plus 4 reserved bits
                 // before the common descriptors length.
                 bits.u(44);
@@ -94,10 +93,9 @@ public final class AitSectionParser extends d_2 {
                                 // wins, and all extension URLs are skipped.
                                 while (bits.f() < descriptorEnd) {
                                     int urlBaseLength = bits.i(8);
-                                    Charset US_ASCII = StandardCharsets.US_ASCII;
                                     byte[] urlBaseBytes = new byte[urlBaseLength];
                                     bits.l(urlBaseBytes, urlBaseLength);
-                                    urlBase = new String(urlBaseBytes, US_ASCII);
+                                    urlBase = new String(urlBaseBytes, StandardCharsets.US_ASCII);
                                     int extensionCount = bits.i(8);
                                     for (int i = 0; i < extensionCount; i++) {
                                         bits.v(bits.i(8));
@@ -105,10 +103,9 @@ public final class AitSectionParser extends d_2 {
                                 }
                             }
                         } else if (descriptorTag == 21) {
-                            Charset US_ASCII1 = StandardCharsets.US_ASCII;
                             byte[] urlExtensionBytes = new byte[descriptorLength];
                             bits.l(urlExtensionBytes, descriptorLength);
-                            urlExtension = new String(urlExtensionBytes, US_ASCII1);
+                            urlExtension = new String(urlExtensionBytes, StandardCharsets.US_ASCII);
                         }
                         // The reader jumps to the descriptor end whatever was read, so unknown
                         // tags and unread fields are skipped. The same applies to the

@@ -14,18 +14,18 @@ public final class ChoiceAnswerLambda implements kotlin.jvm.functions.Function0 
     public final boolean selected;
     public final int kind;
 
-    public ChoiceAnswerLambda(e0.d0_2 answerOrState, kotlin.jvm.functions.Function1 onAnswer, boolean selected) {
+    public ChoiceAnswerLambda(e0.d0_2 state, kotlin.jvm.functions.Function1 onAnswer, boolean selected) {
         kind = 0;
-        this.answerOrState = answerOrState;
+        this.answerOrState = state;
         this.onAnswer = onAnswer;
         this.selected = selected;
     }
 
-    public ChoiceAnswerLambda(boolean boolVariant, Answer answer, kotlin.jvm.functions.Function1 onAnswer) {
+    public ChoiceAnswerLambda(boolean isSelected, Answer answer, kotlin.jvm.functions.Function1 onAnswer) {
         kind = 1;
         this.answerOrState = answer;
         this.onAnswer = onAnswer;
-        selected = boolVariant;
+        selected = isSelected;
     }
 
     @Override
@@ -35,10 +35,10 @@ public final class ChoiceAnswerLambda implements kotlin.jvm.functions.Function0 
             {
                 // A fresh ChoiceToggledMarker is stored in the state before onAnswer runs. onAnswer then receives
                 // the inverse of selected, so a selected choice reports false.
-                app.compose.wrappers.ChoiceToggledMarker j1 = new app.compose.wrappers.ChoiceToggledMarker();
-                ((e0.d0_2)answerOrState).setValue(j1);
-                Boolean b = !selected;
-                onAnswer.invoke(b);
+                app.compose.wrappers.ChoiceToggledMarker marker = new app.compose.wrappers.ChoiceToggledMarker();
+                ((e0.d0_2)answerOrState).setValue(marker);
+                Boolean newSelected = !selected;
+                onAnswer.invoke(newSelected);
                 return kotlin.Unit.INSTANCE;
             }
             default:

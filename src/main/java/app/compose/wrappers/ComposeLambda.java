@@ -38,28 +38,28 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
+    public final Object invoke(Object composer, Object changed) {
         q0.r_2 modifier;
-        e0.n_2 composer;
+        e0.n_2 composerImpl;
         switch (this.kind) {
             case 0:
-                composer = (e0.n_2) arg0;
-                ((Integer) arg1).intValue();
+                composerImpl = (e0.n_2) composer;
+                ((Integer) changed).intValue();
                 // Bit 0 is set on flags whatever it held before it goes through e0.b_2.A.
                 int changedFlags = e0.b_2.A(this.flags | 1);
                 m0.c_2 content = (m0.c_2) this.content;
                 modifier = this.modifier;
-                SurfaceComposable.a(modifier, this.backgroundColor, this.contentColor, content, composer, changedFlags, this.condMask);
+                SurfaceComposable.a(modifier, this.backgroundColor, this.contentColor, content, composerImpl, changedFlags, this.condMask);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:
-                composer = (e0.n_2) arg0;
-                int combinedFlags = ((Integer) arg1).intValue();
+                composerImpl = (e0.n_2) composer;
+                int callerChanged = ((Integer) changed).intValue();
                 int flags0 = this.flags;
                 // Kind 1 forwards flags and condMask as the two int arguments and passes the
                 // incoming int on untouched.
                 int flags1 = this.condMask;
-                return JumpToBottomKt.a(this.modifier, (String) this.content, this.backgroundColor, this.contentColor, flags0, flags1, composer, combinedFlags);
+                return JumpToBottomKt.a(this.modifier, (String) this.content, this.backgroundColor, this.contentColor, flags0, flags1, composerImpl, callerChanged);
         }
     }
 }

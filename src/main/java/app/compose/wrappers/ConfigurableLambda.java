@@ -19,7 +19,7 @@ public final class ConfigurableLambda implements kotlin.jvm.functions.Function2 
     public final kotlin.jvm.functions.Function0 onClick;
     public final int mode;
 
-public ConfigurableLambda(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, boolean checked, boolean focused, boolean pressed, String value, b0.x0_2 shape, int changedFlags) {
+public ConfigurableLambda(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, boolean checked, boolean focused, boolean pressed, String value, b0.x0_2 colors, int changedFlags) {
     this.mode = 0;
     this.label = label;
     this.enabled = enabled;
@@ -28,13 +28,13 @@ public ConfigurableLambda(String label, boolean enabled, kotlin.jvm.functions.Fu
     this.focused = focused;
     this.pressed = pressed;
     this.value = value;
-    this.shape = shape;
+    this.shape = colors;
     this.changedFlags = changedFlags;
 }
 
-    public ConfigurableLambda(E.x0_2 label, Boolean value, boolean enabled, N.a_2 shape, boolean checked, boolean focused, boolean pressed, kotlin.jvm.functions.Function0 onClick, int changedFlags) {
+    public ConfigurableLambda(E.x0_2 rowScope, Boolean value, boolean enabled, N.a_2 shape, boolean checked, boolean focused, boolean pressed, kotlin.jvm.functions.Function0 onClick, int changedFlags) {
         this.mode = 1;
-        this.label = label;
+        this.label = rowScope;
         this.value = value;
         this.enabled = enabled;
         this.shape = shape;

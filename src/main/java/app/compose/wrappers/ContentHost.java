@@ -47,26 +47,26 @@ public abstract class ContentHost {
             }
             composerImpl.q();
 
-            RoundedCornerShape corner = RoundedCornerShapes.percent(0x07);
+            RoundedCornerShape cornerShape = RoundedCornerShapes.percent(0x07);
 
-            long brush = state.baseColor;
-            boolean inputChanged = composerImpl.e(brush);
+            long baseColor = state.baseColor;
+            boolean inputChanged = composerImpl.e(baseColor);
             Object currentRecord = composerImpl.L();
-            // A new Z.o0_2 is built only when e(brush) is true or the slot holds e0.m_2.a.
+            // A new Z.o0_2 is built only when e(baseColor) is true or the slot holds e0.m_2.a.
             // Otherwise the one stored by an earlier call is reused.
             if (inputChanged || currentRecord == e0.m_2.a) {
-                currentRecord = new Z.o0_2(brush, x0.p_2.b(0.4f, brush));
+                currentRecord = new Z.o0_2(baseColor, x0.p_2.b(0.4f, baseColor));
                 composerImpl.i0(currentRecord);
             }
 
             X6.i_2[] locals = new X6.i_2[6];
-            Z.o0_2 brushState = (Z.o0_2) currentRecord;
+            Z.o0_2 selectionColors = (Z.o0_2) currentRecord;
 
             locals[0] = HostColorsLocal.LocalHostColors.a(state);
             locals[1] = LocalHostContext.a(provider);
-            locals[2] = androidx.compose.foundation.c_2.a.a(corner);
+            locals[2] = androidx.compose.foundation.c_2.a.a(cornerShape);
             locals[3] = HostConfigLocal.LocalHostConfig.a(config);
-            locals[4] = Z.p0_2.a.a(brushState);
+            locals[4] = Z.p0_2.a.a(selectionColors);
             locals[5] = HostThemeLocal.LocalHostTheme.a(theme);
 
             e0.b_2.b(locals, m0.d_2.d(-1750539308, new D3.n_2(11, theme, content), composerImpl), composerImpl, 56);

@@ -37,23 +37,23 @@ public final class QuestionHeaderLambda implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
-        e0.n_2 composer;
+    public final Object invoke(Object composer, Object changed) {
+        e0.n_2 composerImpl;
         int flags;
         switch (this.kind) {
             case 0:
-                composer = (e0.n_2) arg0;
-                ((Integer) arg1).intValue();
+                composerImpl = (e0.n_2) composer;
+                ((Integer) changed).intValue();
                 flags = e0.b_2.A(3121);
                 QuestionHeaderComposable target = (QuestionHeaderComposable) this.owner;
-                target.b(this.index, (q0.r_2) this.modifier, this.color, composer, flags);
+                target.b(this.index, (q0.r_2) this.modifier, this.color, composerImpl, flags);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:
-                composer = (e0.n_2) arg0;
-                int changedFlags = ((Integer) arg1).intValue();
+                composerImpl = (e0.n_2) composer;
+                int changedFlags = ((Integer) changed).intValue();
                 flags = this.index;
-                return UploadFileQuestionHeaderKt.a((QuestionState) this.owner, (d1.k) this.modifier, this.color, flags, composer, changedFlags);
+                return UploadFileQuestionHeaderKt.a((QuestionState) this.owner, (d1.k) this.modifier, this.color, flags, composerImpl, changedFlags);
         }
     }
 }

@@ -27,10 +27,10 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function0 {
             case 0:
             {
             b0.e4_2 sheetState = (b0.e4_2)holder;
-            w.m0_2 anchorsFlow = (w.m0_2)source;
+            w.m0_2 animationSpec = (w.m0_2)source;
             // Mode 0 overwrites the e, f and c fields of the sheet state in that order, from
             // source, arg1 and arg2.
-            sheetState.e = anchorsFlow;
+            sheetState.e = animationSpec;
             sheetState.f = (w.m0_2)arg1;
             sheetState.c = (w.m0_2)arg2;
             return kotlin.Unit.INSTANCE;
@@ -66,9 +66,9 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function0 {
             animationState.o = newKey;
             animationState.p = arg1;
             animationState.s = new w.r0_2((w.H_2)arg2, animationState.q, newKey, (Object)arg1, null);
-            w.L_2 stateHolder = animationState.w;
+            w.L_2 transition = animationState.w;
             Boolean trueVal = Boolean.TRUE;
-            stateHolder.b.setValue(trueVal);
+            transition.b.setValue(trueVal);
             animationState.t = false;
             animationState.u = true;
             }

@@ -14,7 +14,7 @@ public final class TextFieldCompositeLayout extends androidx.compose.material3.a
     public final String supporting;
     public final e0.d0_2 interactionSource;
     public final kotlin.jvm.functions.Function1 onValueChange;
-    public final P0.N0_2 colors;
+    public final P0.N0_2 keyboardController;
     public final e0.b0_2 minHeight;
     public final e0.b0_2 maxHeight;
 
@@ -25,7 +25,7 @@ public final class TextFieldCompositeLayout extends androidx.compose.material3.a
             String label,
             String placeholder,
             String supporting,
-            P0.N0_2 colors,
+            P0.N0_2 keyboardController,
             e0.d0_2 interactionSource,
             kotlin.jvm.functions.Function1 onValueChange,
             e0.b0_2 minHeight,
@@ -38,10 +38,10 @@ public final class TextFieldCompositeLayout extends androidx.compose.material3.a
         this.placeholder = placeholder;
         this.supporting = supporting;
         this.interactionSource = interactionSource;
-        // Parameter order differs from field order: colors precedes interactionSource and
+        // Parameter order differs from field order: keyboardController precedes interactionSource and
         // onValueChange in the constructor. Positional callers must follow the parameter list, not
         // the fields.
-        this.colors = colors;
+        this.keyboardController = keyboardController;
         this.onValueChange = onValueChange;
         this.minHeight = minHeight;
         this.maxHeight = maxHeight;

@@ -1,23 +1,23 @@
 package app.compose.wrappers;
 
 public final class TextLayoutMeasureLambda implements kotlin.jvm.functions.Function3 {
-    public final e0.b0_2 endStyle;
-    public final e0.b0_2 startStyle;
+    public final e0.b0_2 heightState;
+    public final e0.b0_2 widthState;
     public final boolean singleLine;
 
-    public TextLayoutMeasureLambda(boolean singleLine, e0.b0_2 startStyle, e0.b0_2 endStyle) {
+    public TextLayoutMeasureLambda(boolean singleLine, e0.b0_2 widthState, e0.b0_2 heightState) {
         this.singleLine = singleLine;
-        this.startStyle = startStyle;
-        this.endStyle = endStyle;
+        this.widthState = widthState;
+        this.heightState = heightState;
     }
 
     @Override
     public final Object invoke(Object measureScope, Object measurable, Object constraints) {
         l1.a_2 constraintsObj = (l1.a_2) constraints;
-        // The width tracked in startStyle and the height tracked in endStyle are each combined
+        // The width tracked in widthState and the height tracked in heightState are each combined
         // with the incoming constraints through l1.b_2 before measuring.
-        int constrainedWidth = l1.b_2.g(((e0.i0_2) this.startStyle).g(), constraintsObj.a);
-        int maxHeight = l1.b_2.f(((e0.i0_2) this.endStyle).g(), constraintsObj.a);
+        int constrainedWidth = l1.b_2.g(((e0.i0_2) this.widthState).g(), constraintsObj.a);
+        int maxHeight = l1.b_2.f(((e0.i0_2) this.heightState).g(), constraintsObj.a);
 
         // A single-line layout pins both width bounds to the tracked width.
         boolean singleLine = this.singleLine;

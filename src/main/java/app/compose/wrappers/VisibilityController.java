@@ -21,17 +21,17 @@ public final class VisibilityController {
      */
     public final boolean isVisible() {
         w.P_2 visibility = this.visibility;
-        boolean left = ((Boolean) visibility.b.getValue()).booleanValue();
-        return left || ((Boolean) visibility.c.getValue()).booleanValue();
+        boolean current = ((Boolean) visibility.b.getValue()).booleanValue();
+        return current || ((Boolean) visibility.c.getValue()).booleanValue();
     }
 
     public final Object animateToggle(y.l0_2 priority, kotlin.coroutines.Continuation continuation) {
         VisibilityHideLambda hideCallback = new VisibilityHideLambda(this, null);
-        VisibilityToggleLambda dragAnimation = new VisibilityToggleLambda(this, hideCallback, priority, null);
+        VisibilityToggleLambda toggleBlock = new VisibilityToggleLambda(this, hideCallback, priority, null);
         y.p0_2 dragState = this.dragState;
         // A null dragState throws here, before anything is launched.
         dragState.getClass();
-        Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new y.n0_2(priority, dragState, dragAnimation, null), continuation);
+        Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new y.n0_2(priority, dragState, toggleBlock, null), continuation);
         // The suspended marker is returned as-is so the caller suspends. Any other result from
         // coroutineScope is replaced by kotlin.Unit.INSTANCE.
         return (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) ? result : kotlin.Unit.INSTANCE;
