@@ -56,8 +56,8 @@ public final class AitSectionParser extends d_2 {
                 // counts from array index 0, not from the buffer position.
                 L_2 bits = new L_2(array, limit);
                 // These 12 bits are the table id again plus 4 flag bits. Then comes the 12-bit
-                // section length, which counts the bytes after it. A length of 61 gives sectionEnd 64,
-                // and end 60 leaves out the trailing 4-byte CRC.
+                // section length, which counts the bytes after it. A length of 61 gives sectionEnd
+                // 64, and end 60 leaves out the trailing 4-byte CRC.
                 bits.u(12);
                 int sectionEnd = bits.i(12) + bits.f();
                 int end = sectionEnd - 4;

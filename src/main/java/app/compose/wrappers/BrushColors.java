@@ -1,6 +1,7 @@
 package app.compose.wrappers;
 
-// Four brush colors. withOverrides takes each given color, keeping this one's where the given one is 0.
+// Four brush colors. withOverrides takes each given color, keeping this one's where the given
+// one is 0.
 public final class BrushColors {
     public final long a, b, c, d;
 

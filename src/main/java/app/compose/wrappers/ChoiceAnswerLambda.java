@@ -33,8 +33,8 @@ public final class ChoiceAnswerLambda implements kotlin.jvm.functions.Function0 
         switch(kind) {
             case 0:
             {
-                // A fresh ChoiceToggledMarker is stored in the state before onAnswer runs. onAnswer then receives
-                // the inverse of selected, so a selected choice reports false.
+                // A fresh ChoiceToggledMarker is stored in the state before onAnswer runs. onAnswer
+                // then receives the inverse of selected, so a selected choice reports false.
                 app.compose.wrappers.ChoiceToggledMarker marker = new app.compose.wrappers.ChoiceToggledMarker();
                 ((e0.d0_2)answerOrState).setValue(marker);
                 Boolean newSelected = !selected;

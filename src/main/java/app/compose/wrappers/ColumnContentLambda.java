@@ -22,7 +22,8 @@ public final class ColumnContentLambda implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object composer, Object changed) {
         int changedFlags = ((Number)changed).intValue();
-        // ColumnScaffoldComposable.b runs only when comp.O accepts bit 0 and the skip value; otherwise comp.R runs.
+        // ColumnScaffoldComposable.b runs only when comp.O accepts bit 0 and the skip value;
+        // otherwise comp.R runs.
         // The captured flags go to ColumnScaffoldComposable.b, with 0 as its last argument.
         boolean canSkip = (changedFlags & 3) != 2;
         e0.s_2 comp = (e0.s_2)composer;

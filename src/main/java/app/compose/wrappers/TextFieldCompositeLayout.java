@@ -38,9 +38,9 @@ public final class TextFieldCompositeLayout extends androidx.compose.material3.a
         this.placeholder = placeholder;
         this.supporting = supporting;
         this.interactionSource = interactionSource;
-        // Parameter order differs from field order: keyboardController precedes interactionSource and
-        // onValueChange in the constructor. Positional callers must follow the parameter list, not
-        // the fields.
+        // Parameter order differs from field order: keyboardController precedes interactionSource
+        // and onValueChange in the constructor. Positional callers must follow the parameter list,
+        // not the fields.
         this.keyboardController = keyboardController;
         this.onValueChange = onValueChange;
         this.minHeight = minHeight;
