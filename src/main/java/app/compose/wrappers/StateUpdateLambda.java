@@ -57,18 +57,16 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function0 {
             {
             w.I_2 animationState = (w.I_2)source;
             Object currentKey = animationState.o;
-            Object newKey = holder;
             // Nothing changes unless holder or arg1 differs from the stored o and p. holder must
             // not be null, since equals is called on it. On a change, a new w.r0_2 is built, w.b
             // is set true, t is cleared and u is set.
-            boolean keyChanged = !newKey.equals(currentKey) || !((Object)arg1).equals(animationState.p);
+            boolean keyChanged = !holder.equals(currentKey) || !arg1.equals(animationState.p);
             if (keyChanged) {
-            animationState.o = newKey;
+            animationState.o = holder;
             animationState.p = arg1;
-            animationState.s = new w.r0_2((w.H_2)arg2, animationState.q, newKey, (Object)arg1, null);
+            animationState.s = new w.r0_2((w.H_2)arg2, animationState.q, holder, arg1, null);
             w.L_2 transition = animationState.w;
-            Boolean trueVal = Boolean.TRUE;
-            transition.b.setValue(trueVal);
+            transition.b.setValue(Boolean.TRUE);
             animationState.t = false;
             animationState.u = true;
             }
